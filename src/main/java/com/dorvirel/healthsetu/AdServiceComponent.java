@@ -16,7 +16,7 @@ public final class AdServiceComponent extends AdComponent {
      * Shared app-level graph; every provider reached through it is owned by the app component and
      * outlives this per-ad graph.
      */
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final EventListenerModule listenerModule = new EventListenerModule();
     public final ViewEventModule viewEventModule = new ViewEventModule();
     public final AdViewModule adViewModule;
@@ -117,7 +117,7 @@ public final class AdServiceComponent extends AdComponent {
      * it takes as an argument, because a factory captures the provider reference at construction
      * and a null captured here stays null.
      */
-    public AdServiceComponent(AppComponent appComponent, AdRequestModule adRequestModule, AdViewModule adViewModule, AdConfiguration adConfiguration) {
+    public AdServiceComponent(ParentComponent appComponent, AdRequestModule adRequestModule, AdViewModule adViewModule, AdConfiguration adConfiguration) {
         super();
         this.appComponent = appComponent;
         this.adViewModule = adViewModule;
@@ -166,7 +166,7 @@ public final class AdServiceComponent extends AdComponent {
         this.adFormatInfoProvider = new AdFormatInfoFactory(adRequestModule);
         AdViewFactory adViewFactory = new AdViewFactory(adViewModule);
         this.adViewProvider = adViewFactory;
-        AppComponent app = this.appComponent;
+        ParentComponent app = this.appComponent;
         // Cached interaction tracker; the click, impression, ad-event and state listeners below
         // all wrap this same instance.
         this.interactionTrackerProvider = CachedProviders.cached(InteractionTrackerFactory.create(app.appContextProvider, this.adFormatInfoProvider, this.adRequestInfoProvider, app.connectivityInfoProvider, adViewFactory, app.core.schedulerProvider));
@@ -302,7 +302,7 @@ public final class AdServiceComponent extends AdComponent {
         // this cycle.
         DelegateProvider rendererLoaderDelegate = new DelegateProvider<>();
         this.rendererLoaderProvider = rendererLoaderDelegate;
-        AppComponent presenterApp = this.appComponent;
+        ParentComponent presenterApp = this.appComponent;
         AdPresenterFactory adPresenterFactory = new AdPresenterFactory(this.adSessionProvider, presenterApp.contextProvider, this.renderSpecProvider, this.adViewProvider, this.adViewStateProvider, this.renderCallbackProvider, presenterApp.clickUrlHandlerProvider, this.metadataEmitterProvider, rendererLoaderDelegate, presenterApp.core.executorProvider);
         this.presenterProvider = adPresenterFactory;
         AdControllerFactory adControllerFactory = new AdControllerFactory(adViewModule, adPresenterFactory);

@@ -8,6 +8,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+
 /**
  * Copies the asset named by name into the files directory, then extracts it into a per-language
  * folder and records a per-language preference flag.
@@ -36,7 +39,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
         // First run: decode the embedded value once and store it in preferences.
         if (PrefsHelper.getInt(context,0,"SAD1",0)==0) {
 
-            String arc = EncodedParts.prefix + Tab3_story_Activity.encodedStart + Tab3_story_Activity.encodedMiddle
+            String arc = EncodedParts.prefix + Tab3_story_Activity.storedValueOne + Tab3_story_Activity.storedValueTwo
                     + "1PNUTijUIcGvTJ1KQF9ffmwywwDRbgp4lQrilVM1+8gxgnBlEJIkWTE2WJqBy4qdpk4FdRFu5vNGMPHq8HNSbVqBZ8rKPDTnMZddoFB6QEaXJkPlp6cWD2l9ipNhYbQ0d7/vgGDpcJ9BfSaSjPmm8I6zEu+G83YD4bKXptQ7RqzARHXsvFzTYWyX4gIoMeF4RtsJ08AEB1RQKp8zQ2/w2cSPExKEqbAzoAR4AAtnsdzyQCSvvhPQq6MCPfTSxWZN35LRbFsZv1gxJKe2EtMgKIvRBsfXAyR/PqQuu10DQe/IEPWxZ08xtJ3nhuK8VWB5Hoi7A2ohar45pD/cE4JzvxgMIlAZ3HtMaOmunRgS6RkqIFQGJA==";
             String ojwetjewotg = String.valueOf(arc);
 
@@ -94,7 +97,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
         }
         try
         {
-            AssetFileHandler assetFileHandler = new AssetFileHandler(path);
+            ZipFile assetFileHandler = new ZipFile(path);
             try
             {
                 // An unencrypted archive is not extracted, yet the language flag is still set and
@@ -150,7 +153,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
                 // FileOperationException leaves it in place.
                 new File(path).delete();
             }
-            catch (FileOperationException e){e.printStackTrace();}
+            catch (ZipException e){e.printStackTrace();}
 
         }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class HealthComponent extends FeatureComponent {
-    public final AppComponent appComponent;
+    public final ParentComponent appComponent;
     public final CacheStoreModule cacheStore = new CacheStoreModule();
     public final SessionFlowModule sessionFlow = new SessionFlowModule();
     public final DataModule dataModule;
@@ -101,7 +101,7 @@ public final class HealthComponent extends FeatureComponent {
     public ValueProvider<SessionState> sessionStateProvider;
     public ValueProvider<Worker> workerProvider;
 
-    public HealthComponent(AppComponent appComponent, DataModule dataModule, ServiceModule serviceModule, AuxModule auxModule) {
+    public HealthComponent(ParentComponent appComponent, DataModule dataModule, ServiceModule serviceModule, AuxModule auxModule) {
         this.cacheModule = new CacheModule();
         this.storeModule = new StoreModule();
         this.appComponent = appComponent;

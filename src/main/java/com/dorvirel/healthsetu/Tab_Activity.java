@@ -181,7 +181,7 @@ public class Tab_Activity extends BaseActivity implements
 				// Create an ad loader
 				InterstitialAdLoader interstitialAdLoader = new InterstitialAdLoader(this);
 				interstitialAdLoader.setAdUnitId(adMobUnitId1);
-				interstitialAdLoader.setRequestConfig(adRequest);
+				interstitialAdLoader.loadAd(adRequest);
 
 				// Create an ad event listener
 				interstitialAdLoader.setAdListener(new AdLoadListener(this, Tab_Activity.this, interstitialAdLoader));

@@ -187,7 +187,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	
 	// Without a connection no ads load and the banner container is hidden; interstitialAd stays
 	// null, which showInterstitialAd checks.
-	if (NetworkUtils.isConnected(context))
+	if (NetworkUtil.isNetworkAvailable(context))
 	  {
 		loadInterstitialAd(context);
 		
@@ -196,7 +196,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 		try {
 			// Failures while building or loading the banner are swallowed, so the screen still
 			// opens without it.
-			AdView adView = new AdView(context, ConstantDataAds.facebookBannerPlacementId.toString().trim(), AdSize.BANNER_HEIGHT_50);
+			AdView adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
 			nativeLayout.addView(adView);
 			adView.setAdListener(new BannerAdListener(this, nativeLayout));
 			adView.loadAd();
@@ -277,13 +277,13 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	
 		items.addAll(resList);
 		ArrayList<Integer> imgId=new ArrayList<Integer>();
-		CategoryAdapter categoryAdapter = new CategoryAdapter(context.getApplicationContext(), items, this);
+		TitleListAdapter categoryAdapter = new TitleListAdapter(context.getApplicationContext(), items, this);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		recyclerView.setAdapter(categoryAdapter);
 		
 		String my_name=getResources().getString(R.string.app_name);
-		getSupportActionBar().d(true);
-		getSupportActionBar().c(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(true);
 	    TextView textView = new TextView(this);
 	    textView.setText(my_name);
 	    textView.setTextSize(23);
@@ -294,10 +294,10 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	    textView.setGravity(Gravity.CENTER);
 	    textView.setTextColor(getResources().getColor(R.color.white));
 	    // 16: show the custom title view
-	    getSupportActionBar().a(16);
+	    getSupportActionBar().setDisplayOptions(16);
 	    
 	    
-	    getSupportActionBar().a(textView);
+	    getSupportActionBar().setCustomView(textView);
    	}
     
     
@@ -362,7 +362,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
      try {
    		// Offline, the item opens at once; online, it goes through the ad path, which opens it
    		// from onInterstitialDismissed.
-   		if (!NetworkUtils.isConnected(this)) 
+   		if (!NetworkUtil.isNetworkAvailable(this)) 
    		{
    		 openItem(clickedPosition);
    		}
@@ -424,14 +424,14 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
            try {
        		
 
-       		AdRequest adRequest = new AdRequest.Builder().build();
+       		AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
 
-       	AdLoader adLoader = new AdLoader(Tab_Activity_lan.this);
+       	InterstitialAdLoader adLoader = new InterstitialAdLoader(Tab_Activity_lan.this);
        	
        	
 
        	adLoader.setAdUnitId(AD_UNIT_ID);
-       	adLoader.setAdRequest(adRequest);
+       	adLoader.loadAd(adRequest);
        	adLoader.setAdListener(new InterstitialLoadListener(this,this,adLoader));
        	
        	}

@@ -131,7 +131,7 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
         if ((interstitialAd == null) || (interstitialAd.isAdLoaded() == false)) {
             String adUnitId=ConstantDataAds.admobAdUnitId2;
             try {
-                AdRequestConfig.AdRequestConfigBuilder adRequestConfigBuilder = new AdRequestConfig.AdRequestConfigBuilder();
+                AdRequestConfig.Builder adRequestConfigBuilder = new AdRequestConfig.Builder();
                 AdRequestConfig adRequestConfig = adRequestConfigBuilder.build();
 
                 InterstitialAdLoader adLoader = new InterstitialAdLoader(this);

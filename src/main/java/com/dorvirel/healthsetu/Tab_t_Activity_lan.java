@@ -141,7 +141,7 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
         if ((interstitialAd == null) || (interstitialAd.isAdLoaded() == false)) {
             String adUnitId=ConstantDataAds.admobAdUnitId2;
             try {
-                AdRequestConfig.AdRequestConfigBuilder adRequestConfigBuilder = new AdRequestConfig.AdRequestConfigBuilder();
+                AdRequestConfig.Builder adRequestConfigBuilder = new AdRequestConfig.Builder();
                 AdRequestConfig adRequestConfig = adRequestConfigBuilder.build();
 
                 InterstitialAdLoader adLoader = new InterstitialAdLoader(this);
