@@ -36,7 +36,7 @@ public class Tab2_Activity_lan extends BaseActivity implements
 	public String[] subTitles = new String[1000];
 	public int i = 0;
 	public String language;
-	public String[] titles = new String[1000];
+	public String[] titles = new String[0];
 	public String img;
 	public String subTitle;
 
