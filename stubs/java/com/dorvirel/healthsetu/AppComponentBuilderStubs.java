@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * here): only what it calls. Factories keep their inputs; get() has nothing to build.
  */
 
-abstract class AdComponentBase {
+/** The load subcomponent that AdRequestComponent.newSubcomponent opens. */
+abstract class AdComponentBase implements AdLoadSubcomponent {
     abstract LoadDispatcher loadDispatcher();
     abstract ImpressionDispatcher impressionDispatcher();
     abstract AdEventBridge eventBridge();
@@ -125,7 +126,7 @@ class PingDispatcher {}
 class DisposeDispatcher {}
 
 interface VisibilityListener {}
-interface OverlayListener {}
+interface OverlayListener { void onAdOpened(); void onAdClicked(); }
 interface HookListener {}
 interface StateListener {}
 interface PlacementListener {}
