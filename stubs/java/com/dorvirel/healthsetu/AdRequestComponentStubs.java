@@ -135,15 +135,7 @@ class ContentUrlOptOutHandler implements SettingHandler { }
 final class ScopedProviders {
     /** One shared instance: calls the wrapped provider's get() once, then returns that instance. */
     static <T> ValueProvider<T> cached(ValueProvider<T> provider) {
-        return new ValueProvider<T>() {
-            private boolean built;
-            private T instance;
-
-            @Override public synchronized T get() {
-                if (!built) { instance = provider.get(); built = true; }
-                return instance;
-            }
-        };
+        return new SharedInstance<>(provider::get);
     }
 
     /** A LazyValue over provider: nothing is resolved until it is asked for. */

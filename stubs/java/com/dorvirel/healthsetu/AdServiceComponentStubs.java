@@ -131,22 +131,11 @@ final class Checks {
 
 final class CachedProviders {
     /** One shared instance: calls the wrapped provider's get() once, then returns that instance. */
-    static <T> InstanceProvider<T> cached(InstanceProvider<T> provider) { return new Memo<>(provider); }
+    static <T> InstanceProvider<T> cached(InstanceProvider<T> provider) { return new SharedInstance<>(provider::get); }
 
     /** Fetches from the provider only on the first get(), then returns that same instance. */
-    static <T> InstanceProvider<T> lazy(InstanceProvider<T> provider) { return new Memo<>(provider); }
+    static <T> InstanceProvider<T> lazy(InstanceProvider<T> provider) { return new SharedInstance<>(provider::get); }
 
-    private static final class Memo<T> implements InstanceProvider<T> {
-        private final InstanceProvider<T> provider;
-        private boolean built;
-        private T instance;
-        Memo(InstanceProvider<T> provider) { this.provider = provider; }
-
-        @Override public synchronized T get() {
-            if (!built) { instance = provider.get(); built = true; }
-            return instance;
-        }
-    }
 }
 
 /** Stands in for a provider that is set later; get() reaches the delegate once it is set. */

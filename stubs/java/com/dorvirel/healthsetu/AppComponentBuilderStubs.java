@@ -8,7 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -251,16 +250,10 @@ final class SetFactory<T> implements Provider<Set<T>> {
         return new SetFactoryBuilder<>(individualSize, collectionSize);
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Set<T> get() {
-        Set<T> set = new LinkedHashSet<>();
-        for (Provider<T> provider : individualProviders) {
-            set.add(provider.get());
-        }
-        for (Provider<Collection<T>> provider : collectionProviders) {
-            set.addAll(provider.get());
-        }
-        return set;
+        return (Set<T>) ProvidedSets.collect(individualProviders, collectionProviders, Provider::get);
     }
 }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -21,15 +20,7 @@ interface Source<T> { T get(); }
 final class SingleInstance {
     /** One shared instance: calls the wrapped source's get() once, then returns that instance. */
     static <T> Source<T> wrap(Source<T> source) {
-        return new Source<T>() {
-            private boolean built;
-            private T instance;
-
-            @Override public synchronized T get() {
-                if (!built) { instance = source.get(); built = true; }
-                return instance;
-            }
-        };
+        return new SharedInstance<>(source::get);
     }
 }
 
@@ -49,11 +40,9 @@ final class SetSource<T> implements Source<Set<T>> {
     }
 
     /** A set holding each single's get() and all elements of each collection's get(). */
+    @SuppressWarnings("unchecked")
     @Override public Set<T> get() {
-        Set<T> set = new LinkedHashSet<>();
-        for (Source<? extends T> single : singles) set.add(single.get());
-        for (Source<? extends Collection<? extends T>> collection : collections) set.addAll(collection.get());
-        return set;
+        return (Set<T>) ProvidedSets.collect(singles, collections, Source::get);
     }
 }
 

@@ -6,7 +6,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -212,16 +211,8 @@ class SyncTask {
 }
 
 /** Wraps a provider so that its get() builds one instance and then returns that same instance. */
-final class CachedProvider<T> implements ValueProvider<T> {
-    final ValueProvider<T> provider;
-    private boolean built;
-    private T instance;
-    private CachedProvider(ValueProvider<T> provider) { this.provider = provider; }
-    static <T> ValueProvider<T> of(ValueProvider<T> provider) { return new CachedProvider<>(provider); }
-    @Override public synchronized T get() {
-        if (!built) { instance = provider.get(); built = true; }
-        return instance;
-    }
+final class CachedProvider {
+    static <T> ValueProvider<T> of(ValueProvider<T> provider) { return new SharedInstance<>(provider::get); }
 }
 
 /** Provides a set holding each single provider's value and every element of each set provider's value. */
@@ -238,10 +229,7 @@ final class ProviderSet<T> implements ValueProvider<Set<T>> {
     }
     @SuppressWarnings("unchecked")
     @Override public Set<T> get() {
-        Set<Object> set = new LinkedHashSet<>();
-        for (ValueProvider<?> provider : individualProviders) set.add(provider.get());
-        for (ValueProvider<? extends Collection<?>> provider : collectionProviders) set.addAll(provider.get());
-        return (Set<T>) set;
+        return (Set<T>) ProvidedSets.collect(individualProviders, collectionProviders, ValueProvider::get);
     }
 }
 

@@ -46,15 +46,7 @@ interface ValueProvider<T> extends InstanceProvider { T get(); }
 final class Providers {
     /** One shared instance: calls the wrapped provider's get() once, then returns that instance. */
     static <T> Provider<T> singleton(Provider<T> provider) {
-        return new Provider<T>() {
-            private boolean built;
-            private T instance;
-
-            @Override public synchronized T get() {
-                if (!built) { instance = provider.get(); built = true; }
-                return instance;
-            }
-        };
+        return new SharedInstance<>(provider::get);
     }
 }
 
@@ -888,13 +880,7 @@ final class SetProvider implements ValueProvider {
         return new SetProviderBuilder(individualCount, collectionCount);
     }
     @Override public Set<Object> get() {
-        Set<Object> set = new LinkedHashSet<>();
-        for (InstanceProvider<?> provider : individualProviders) set.add(provider.get());
-        for (InstanceProvider<? extends Collection<?>> provider : collectionProviders) {
-            Collection<?> elements = provider.get();
-            if (elements != null) set.addAll(elements);
-        }
-        return set;
+        return ProvidedSets.collect(individualProviders, collectionProviders, InstanceProvider::get);
     }
 }
 
@@ -966,14 +952,33 @@ class GmsSignalSet {
 }
 
 /** Resolves its provider on the first get() only, then returns that same value. */
-class LazyValue<T> {
-    final ValueProvider<T> provider;
-    private boolean resolved;
-    private T value;
-    LazyValue(ValueProvider<T> provider) { this.provider = provider; }
-    synchronized T get() {
-        if (!resolved) { value = provider.get(); resolved = true; }
-        return value;
+class LazyValue<T> extends SharedInstance<T> {
+    LazyValue(ValueProvider<T> provider) { super(provider::get); }
+}
+
+/** One shared instance: calls the wrapped get() once, then returns that same instance. */
+class SharedInstance<T> implements Source<T>, Provider<T>, ValueProvider<T> {
+    final java.util.function.Supplier<? extends T> wrapped;
+    private boolean built;
+    private T instance;
+    SharedInstance(java.util.function.Supplier<? extends T> wrapped) { this.wrapped = wrapped; }
+    @Override public synchronized T get() {
+        if (!built) { instance = wrapped.get(); built = true; }
+        return instance;
+    }
+}
+
+/** The set of each single provider's get() and every element of each collection provider's get(). */
+final class ProvidedSets {
+    static <P> Set<Object> collect(List<? extends P> singles, List<? extends P> collections,
+                                   java.util.function.Function<? super P, ?> get) {
+        Set<Object> set = new LinkedHashSet<>();
+        for (P single : singles) set.add(get.apply(single));
+        for (P collection : collections) {
+            Collection<?> elements = (Collection<?>) get.apply(collection);
+            if (elements != null) set.addAll(elements);
+        }
+        return set;
     }
 }
 
