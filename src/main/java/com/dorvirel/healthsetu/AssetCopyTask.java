@@ -150,7 +150,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
                     context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putInt("URDU", 1).commit();
                 }
                 // The copied archive is deleted only after a successful extraction path; a
-                // FileOperationException leaves it in place.
+                // ZipException leaves it in place.
                 new File(path).delete();
             }
             catch (ZipException e){e.printStackTrace();}
