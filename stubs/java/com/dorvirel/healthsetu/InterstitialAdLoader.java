@@ -48,11 +48,6 @@ public class InterstitialAdLoader {
         });
     }
 
-    /** Never loaded here, so there is nothing to show. */
-    public boolean isLoaded() {
-        return false;
-    }
-
     public void show() {
     }
 }

@@ -34,8 +34,4 @@ abstract class AdLoad implements Ad {
             listener.onAdLoaded(this);
         }
     }
-
-    public void destroy() {
-        loaded = false;
-    }
 }
