@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /*
  * Stand-ins for the types that the ad SDK's AdRequestComponent wires (an ad service, not rebuilt
- * here): only what it calls. Factories keep their inputs; get() has nothing to build.
+ * here): only what it calls. Factories keep only the inputs they read; get() has nothing to build.
  */
 
 /** A request-level component: builds the load task and opens load subcomponents. */
@@ -295,36 +295,20 @@ final class DefaultSignalNameFactory {
 }
 
 final class UserAgentFactory implements ValueProvider<String> {
-    final AppSettingsModule appSettings;
-
-    UserAgentFactory(AppSettingsModule appSettings) { this.appSettings = appSettings; }
+    UserAgentFactory(AppSettingsModule appSettings) { }
 
     @Override public String get() { return null; }
 }
 
 final class TaskSchedulerFactory implements ValueProvider<TaskScheduler> {
-    final TaskModule taskModule;
-    final ValueProvider<Object> taskStateProvider;
-    final ValueProvider<String> userAgentProvider;
-
     TaskSchedulerFactory(TaskModule taskModule, ValueProvider<Object> taskStateProvider,
-            ValueProvider<String> userAgentProvider) {
-        this.taskModule = taskModule;
-        this.taskStateProvider = taskStateProvider;
-        this.userAgentProvider = userAgentProvider;
-    }
+            ValueProvider<String> userAgentProvider) { }
 
     @Override public TaskScheduler get() { return null; }
 }
 
 final class ContextFactory implements ValueProvider<Context> {
-    final TaskModule taskModule;
-    final ValueProvider<TaskScheduler> schedulerProvider;
-
-    ContextFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) {
-        this.taskModule = taskModule;
-        this.schedulerProvider = schedulerProvider;
-    }
+    ContextFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) { }
 
     static Context provide(TaskScheduler scheduler) { return null; }
 
@@ -332,45 +316,25 @@ final class ContextFactory implements ValueProvider<Context> {
 }
 
 final class AppStateFactory implements ValueProvider<AppState> {
-    final TaskModule taskModule;
-    final ValueProvider<TaskScheduler> schedulerProvider;
-
-    AppStateFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) {
-        this.taskModule = taskModule;
-        this.schedulerProvider = schedulerProvider;
-    }
+    AppStateFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) { }
 
     @Override public AppState get() { return null; }
 }
 
 final class UserInfoFactory implements ValueProvider<UserInfo> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<AppState> appStateProvider;
-
-    UserInfoFactory(ValueProvider<Context> contextProvider, ValueProvider<AppState> appStateProvider) {
-        this.contextProvider = contextProvider;
-        this.appStateProvider = appStateProvider;
-    }
+    UserInfoFactory(ValueProvider<Context> contextProvider, ValueProvider<AppState> appStateProvider) { }
 
     @Override public UserInfo get() { return null; }
 }
 
 final class AdLoaderListenerFactory implements ValueProvider<ListenerEntry<AdLoadListener>> {
-    final AdLoaderModule module;
-    final ValueProvider<UserInfo> userInfoProvider;
-
-    AdLoaderListenerFactory(AdLoaderModule module, ValueProvider<UserInfo> userInfoProvider) {
-        this.module = module;
-        this.userInfoProvider = userInfoProvider;
-    }
+    AdLoaderListenerFactory(AdLoaderModule module, ValueProvider<UserInfo> userInfoProvider) { }
 
     @Override public ListenerEntry<AdLoadListener> get() { return null; }
 }
 
 final class PackageNameFactory implements ValueProvider<String> {
-    final ValueProvider<Context> contextProvider;
-
-    PackageNameFactory(ValueProvider<Context> contextProvider) { this.contextProvider = contextProvider; }
+    PackageNameFactory(ValueProvider<Context> contextProvider) { }
 
     static String provide(Context context) { return null; }
 
@@ -390,21 +354,9 @@ enum SignalDefaultsFactory implements ValueProvider<Object> {
 }
 
 final class SignalGathererFactory implements ValueProvider<SignalGatherer> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<String> packageNameProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<Object> defaultsProvider;
-    final ValueProvider<String> saltProvider;
-
     SignalGathererFactory(ValueProvider<Context> contextProvider, ValueProvider<String> packageNameProvider,
             ValueProvider<VersionInfo> versionInfoProvider, ValueProvider<Object> defaultsProvider,
-            ValueProvider<String> saltProvider) {
-        this.contextProvider = contextProvider;
-        this.packageNameProvider = packageNameProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.defaultsProvider = defaultsProvider;
-        this.saltProvider = saltProvider;
-    }
+            ValueProvider<String> saltProvider) { }
 
     static SignalGathererFactory create(ValueProvider<Context> contextProvider,
             ValueProvider<String> packageNameProvider, ValueProvider<VersionInfo> versionInfoProvider,
@@ -417,94 +369,52 @@ final class SignalGathererFactory implements ValueProvider<SignalGatherer> {
 }
 
 final class RendererFactory implements ValueProvider<Renderer> {
-    final ValueProvider<SignalGatherer> signalGathererProvider;
-    final ValueProvider<UserProfile> userProfileProvider;
-
     RendererFactory(ValueProvider<SignalGatherer> signalGathererProvider,
-            ValueProvider<UserProfile> userProfileProvider) {
-        this.signalGathererProvider = signalGathererProvider;
-        this.userProfileProvider = userProfileProvider;
-    }
+            ValueProvider<UserProfile> userProfileProvider) { }
 
     @Override public Renderer get() { return null; }
 }
 
 final class WebViewAdListenerFactory implements ValueProvider<ListenerEntry<AdLoadListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    WebViewAdListenerFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+    WebViewAdListenerFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdLoadListener> get() { return null; }
 }
 
 final class RequestSetupFactory implements ValueProvider<RequestSetup> {
-    final ValueProvider<Object> stateProvider;
-
-    RequestSetupFactory(ValueProvider<Object> stateProvider) { this.stateProvider = stateProvider; }
+    RequestSetupFactory(ValueProvider<Object> stateProvider) { }
 
     @Override public RequestSetup get() { return null; }
 }
 
 final class AdMetadataFactory implements ValueProvider<AdMetadata> {
-    final ValueProvider<RequestSetup> requestSetupProvider;
-    final ValueProvider<Object> stateProvider;
-
-    AdMetadataFactory(ValueProvider<RequestSetup> requestSetupProvider, ValueProvider<Object> stateProvider) {
-        this.requestSetupProvider = requestSetupProvider;
-        this.stateProvider = stateProvider;
-    }
+    AdMetadataFactory(ValueProvider<RequestSetup> requestSetupProvider, ValueProvider<Object> stateProvider) { }
 
     @Override public AdMetadata get() { return null; }
 }
 
 final class InterstitialListenerFactory implements ValueProvider<ListenerEntry<AdLoadListener>> {
-    final ValueProvider<AdMetadata> adMetadataProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     InterstitialListenerFactory(ValueProvider<AdMetadata> adMetadataProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.adMetadataProvider = adMetadataProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdLoadListener> get() { return null; }
 }
 
 final class EventLoggerFactory implements ValueProvider<EventLogger> {
-    final ValueProvider<Object> stateProvider;
-    final ValueProvider<Object> timeSourceProvider;
-
-    EventLoggerFactory(ValueProvider<Object> stateProvider, ValueProvider<Object> timeSourceProvider) {
-        this.stateProvider = stateProvider;
-        this.timeSourceProvider = timeSourceProvider;
-    }
+    EventLoggerFactory(ValueProvider<Object> stateProvider, ValueProvider<Object> timeSourceProvider) { }
 
     @Override public EventLogger get() { return null; }
 }
 
 final class AdListenerSetFactory implements ValueProvider<Set<ListenerEntry<AdLoadListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     AdListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<AdLoadListener>> get() { return null; }
 }
 
 final class BannerListenersFactory implements ValueProvider<Set<ListenerEntry<AdLoadListener>>> {
-    final NetworkModule module;
-
-    BannerListenersFactory(NetworkModule module) { this.module = module; }
+    BannerListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdLoadListener>> get() { return null; }
 }
@@ -522,27 +432,15 @@ enum RendererSignalsFactory implements ValueProvider<GmsSignalSet> {
 }
 
 final class SignalRegistryFactory implements ValueProvider<SignalRegistry> {
-    final ValueProvider<SignalGatherer> signalGathererProvider;
-    final ValueProvider<Map<SignalStage, GmsSignalSet>> signalMapProvider;
-
     SignalRegistryFactory(ValueProvider<SignalGatherer> signalGathererProvider, ValueProvider<Map<SignalStage,
-            GmsSignalSet>> signalMapProvider) {
-        this.signalGathererProvider = signalGathererProvider;
-        this.signalMapProvider = signalMapProvider;
-    }
+            GmsSignalSet>> signalMapProvider) { }
 
     @Override public SignalRegistry get() { return null; }
 }
 
 final class NetworkEventListenersFactory implements ValueProvider<Set<ListenerEntry<NetworkEventListener>>> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<SignalRegistry> registryProvider;
-
     NetworkEventListenersFactory(ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<SignalRegistry> registryProvider) {
-        this.executorProvider = executorProvider;
-        this.registryProvider = registryProvider;
-    }
+            ValueProvider<SignalRegistry> registryProvider) { }
 
     @Override public Set<ListenerEntry<NetworkEventListener>> get() { return null; }
 }
@@ -554,43 +452,21 @@ enum InterceptorFactoryHolder implements ValueProvider<Object> {
 }
 
 final class AdStateFactory implements ValueProvider<AdState> {
-    final ValueProvider<RequestSetup> requestSetupProvider;
-    final SetProvider interceptorSetProvider;
-    final ValueProvider<Object> environmentProvider;
-
     AdStateFactory(ValueProvider<RequestSetup> requestSetupProvider, SetProvider interceptorSetProvider,
-            ValueProvider<Object> environmentProvider) {
-        this.requestSetupProvider = requestSetupProvider;
-        this.interceptorSetProvider = interceptorSetProvider;
-        this.environmentProvider = environmentProvider;
-    }
+            ValueProvider<Object> environmentProvider) { }
 
     @Override public AdState get() { return null; }
 }
 
 final class NetworkListenerFactory implements ValueProvider<ListenerEntry<NetworkEventListener>> {
-    final ValueProvider<AdState> adStateProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    NetworkListenerFactory(ValueProvider<AdState> adStateProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.adStateProvider = adStateProvider;
-        this.executorProvider = executorProvider;
-    }
+    NetworkListenerFactory(ValueProvider<AdState> adStateProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<NetworkEventListener> get() { return null; }
 }
 
 final class NetworkListenerSetFactory implements ValueProvider<Set<ListenerEntry<NetworkEventListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     NetworkListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<NetworkEventListener>> get() { return null; }
 }
@@ -602,66 +478,40 @@ enum ClickHandlerStoreFactory implements ValueProvider<ClickHandlerStore> {
 }
 
 final class ClickHandlerCreator implements ValueProvider<ClickHandler> {
-    final ValueProvider<ClickHandlerStore> storeProvider;
-
-    ClickHandlerCreator(ValueProvider<ClickHandlerStore> storeProvider) { this.storeProvider = storeProvider; }
+    ClickHandlerCreator(ValueProvider<ClickHandlerStore> storeProvider) { }
 
     @Override public ClickHandler get() { return null; }
 }
 
 final class ClickListenerFactory implements ValueProvider<ListenerEntry<NetworkEventListener>> {
-    final ValueProvider<ClickHandler> clickHandlerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     ClickListenerFactory(ValueProvider<ClickHandler> clickHandlerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.clickHandlerProvider = clickHandlerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<NetworkEventListener> get() { return null; }
 }
 
 final class ExecutorWrapperFactory implements ValueProvider<Object> {
-    final SetProvider listenerSetProvider;
-
-    ExecutorWrapperFactory(SetProvider listenerSetProvider) { this.listenerSetProvider = listenerSetProvider; }
+    ExecutorWrapperFactory(SetProvider listenerSetProvider) { }
 
     @Override public Object get() { return null; }
 }
 
 final class WorkQueueFactory implements ValueProvider<WorkQueue> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    final ExecutorWrapperFactory executorWrapperProvider;
-
     WorkQueueFactory(ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider,
-            ExecutorWrapperFactory executorWrapperProvider) {
-        this.executorProvider = executorProvider;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.executorWrapperProvider = executorWrapperProvider;
-    }
+            ExecutorWrapperFactory executorWrapperProvider) { }
 
     @Override public WorkQueue get() { return null; }
 }
 
 final class AppContextFactory implements ValueProvider<Context> {
-    final AppSettingsModule appSettings;
-    final ValueProvider<Context> contextProvider;
-
-    AppContextFactory(AppSettingsModule appSettings, ValueProvider<Context> contextProvider) {
-        this.appSettings = appSettings;
-        this.contextProvider = contextProvider;
-    }
+    AppContextFactory(AppSettingsModule appSettings, ValueProvider<Context> contextProvider) { }
 
     @Override public Context get() { return null; }
 }
 
 final class ApplicationInfoFactory implements ValueProvider<ApplicationInfo> {
-    final ValueProvider<Context> contextProvider;
-
-    ApplicationInfoFactory(ValueProvider<Context> contextProvider) { this.contextProvider = contextProvider; }
+    ApplicationInfoFactory(ValueProvider<Context> contextProvider) { }
 
     static ApplicationInfo provide(Context context) { return null; }
 
@@ -669,37 +519,19 @@ final class ApplicationInfoFactory implements ValueProvider<ApplicationInfo> {
 }
 
 final class PackageInfoFactory implements ValueProvider<PackageInfo> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<ApplicationInfo> applicationInfoProvider;
-
-    PackageInfoFactory(ValueProvider<Context> contextProvider, ValueProvider<ApplicationInfo> applicationInfoProvider) {
-        this.contextProvider = contextProvider;
-        this.applicationInfoProvider = applicationInfoProvider;
-    }
+    PackageInfoFactory(ValueProvider<Context> contextProvider, ValueProvider<ApplicationInfo> applicationInfoProvider) { }
 
     @Override public PackageInfo get() { return null; }
 }
 
 final class PackageNameSupplierFactory implements ValueProvider<PendingResult<String>> {
-    final ValueProvider<WorkQueue> workQueueProvider;
-    final ValueProvider<Context> contextProvider;
-
-    PackageNameSupplierFactory(ValueProvider<WorkQueue> workQueueProvider, ValueProvider<Context> contextProvider) {
-        this.workQueueProvider = workQueueProvider;
-        this.contextProvider = contextProvider;
-    }
+    PackageNameSupplierFactory(ValueProvider<WorkQueue> workQueueProvider, ValueProvider<Context> contextProvider) { }
 
     @Override public PendingResult<String> get() { return null; }
 }
 
 final class AppInfoFactory implements ValueProvider<AppInfo> {
-    final TaskModule taskModule;
-    final ValueProvider<TaskScheduler> schedulerProvider;
-
-    AppInfoFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) {
-        this.taskModule = taskModule;
-        this.schedulerProvider = schedulerProvider;
-    }
+    AppInfoFactory(TaskModule taskModule, ValueProvider<TaskScheduler> schedulerProvider) { }
 
     static AppInfo provide(TaskScheduler scheduler) { return null; }
 
@@ -707,9 +539,7 @@ final class AppInfoFactory implements ValueProvider<AppInfo> {
 }
 
 final class ClockFactory implements ValueProvider<Clock> {
-    final AppSettingsModule appSettings;
-
-    ClockFactory(AppSettingsModule appSettings) { this.appSettings = appSettings; }
+    ClockFactory(AppSettingsModule appSettings) { }
 
     static Clock provide(AppSettingsModule appSettings) { return null; }
 
@@ -717,33 +547,15 @@ final class ClockFactory implements ValueProvider<Clock> {
 }
 
 final class AdKeyFactory implements ValueProvider<AdKey> {
-    final ValueProvider<Object> environmentProvider;
-    final ValueProvider<DeviceInfo> deviceInfoProvider;
-
-    AdKeyFactory(ValueProvider<Object> environmentProvider, ValueProvider<DeviceInfo> deviceInfoProvider) {
-        this.environmentProvider = environmentProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-    }
+    AdKeyFactory(ValueProvider<Object> environmentProvider, ValueProvider<DeviceInfo> deviceInfoProvider) { }
 
     @Override public AdKey get() { return null; }
 }
 
 final class FingerprintSignalFactory implements ValueProvider<FingerprintSignal> {
-    final ValueProvider<String> sdkVersionProvider;
-    final ValueProvider<String> sessionIdProvider;
-    final ValueProvider<AdKey> adKeyProvider;
-    final ValueProvider<UserInfo> userInfoProvider;
-    final ValueProvider<Clock> clockProvider;
-
     FingerprintSignalFactory(ValueProvider<String> sdkVersionProvider, ValueProvider<String> sessionIdProvider,
             ValueProvider<AdKey> adKeyProvider, ValueProvider<UserInfo> userInfoProvider,
-            ValueProvider<Clock> clockProvider) {
-        this.sdkVersionProvider = sdkVersionProvider;
-        this.sessionIdProvider = sessionIdProvider;
-        this.adKeyProvider = adKeyProvider;
-        this.userInfoProvider = userInfoProvider;
-        this.clockProvider = clockProvider;
-    }
+            ValueProvider<Clock> clockProvider) { }
 
     static FingerprintSignalFactory create(ValueProvider<String> sdkVersionProvider,
             ValueProvider<String> sessionIdProvider, ValueProvider<AdKey> adKeyProvider,
@@ -756,13 +568,7 @@ final class FingerprintSignalFactory implements ValueProvider<FingerprintSignal>
 }
 
 final class SdkVersionFactory implements ValueProvider<String> {
-    final AppSettingsModule appSettings;
-    final ValueProvider<AdKey> adKeyProvider;
-
-    SdkVersionFactory(AppSettingsModule appSettings, ValueProvider<AdKey> adKeyProvider) {
-        this.appSettings = appSettings;
-        this.adKeyProvider = adKeyProvider;
-    }
+    SdkVersionFactory(AppSettingsModule appSettings, ValueProvider<AdKey> adKeyProvider) { }
 
     static String provide(AdKey adKey) { return null; }
 
@@ -770,26 +576,14 @@ final class SdkVersionFactory implements ValueProvider<String> {
 }
 
 final class AdIdSignalFactory implements ValueProvider<AdIdSignal> {
-    final ValueProvider<CachedSignalSource<AdIdData>> sourceProvider;
-    final ValueProvider<Clock> clockProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<AdIdClient> clientProvider;
-
     AdIdSignalFactory(ValueProvider<CachedSignalSource<AdIdData>> sourceProvider, ValueProvider<Clock> clockProvider,
-            ValueProvider<Context> contextProvider, ValueProvider<AdIdClient> clientProvider) {
-        this.sourceProvider = sourceProvider;
-        this.clockProvider = clockProvider;
-        this.contextProvider = contextProvider;
-        this.clientProvider = clientProvider;
-    }
+            ValueProvider<Context> contextProvider, ValueProvider<AdIdClient> clientProvider) { }
 
     @Override public AdIdSignal get() { return null; }
 }
 
 final class AdSetupSignalFactory implements ValueProvider<AdSetupSignal> {
-    final ValueProvider<Clock> clockProvider;
-
-    AdSetupSignalFactory(ValueProvider<Clock> clockProvider) { this.clockProvider = clockProvider; }
+    AdSetupSignalFactory(ValueProvider<Clock> clockProvider) { }
 
     @Override public AdSetupSignal get() { return null; }
 }
@@ -801,275 +595,143 @@ enum DefaultSignalNameFactoryHolder implements ValueProvider<String> {
 }
 
 final class RequestInterceptorSignalFactory implements ValueProvider<RequestInterceptorSignal> {
-    final ValueProvider<TaskExecutor> signalExecutorProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<Set<String>> signalNamesProvider;
-
     RequestInterceptorSignalFactory(ValueProvider<TaskExecutor> signalExecutorProvider,
-            ValueProvider<Context> contextProvider, ValueProvider<Set<String>> signalNamesProvider) {
-        this.signalExecutorProvider = signalExecutorProvider;
-        this.contextProvider = contextProvider;
-        this.signalNamesProvider = signalNamesProvider;
-    }
+            ValueProvider<Context> contextProvider, ValueProvider<Set<String>> signalNamesProvider) { }
 
     @Override public RequestInterceptorSignal get() { return null; }
 }
 
 final class AdIdentitySignalFactory implements ValueProvider<AdIdentitySignal> {
-    final ValueProvider<String> sdkVersionProvider;
-    final ValueProvider<TaskExecutor> signalExecutorProvider;
-    final ValueProvider<IdentityStore> identityStoreProvider;
-
     AdIdentitySignalFactory(ValueProvider<String> sdkVersionProvider, ValueProvider<TaskExecutor> signalExecutorProvider,
-            ValueProvider<IdentityStore> identityStoreProvider) {
-        this.sdkVersionProvider = sdkVersionProvider;
-        this.signalExecutorProvider = signalExecutorProvider;
-        this.identityStoreProvider = identityStoreProvider;
-    }
+            ValueProvider<IdentityStore> identityStoreProvider) { }
 
     @Override public AdIdentitySignal get() { return null; }
 }
 
 final class ContextSignalFactory implements ValueProvider<ContextSignal> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    ContextSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
+    ContextSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ContextSignal get() { return null; }
 }
 
 final class SignalNamesSignalFactory implements ValueProvider<SignalNamesSignal> {
-    final ValueProvider<Set<String>> signalNamesProvider;
-
-    SignalNamesSignalFactory(ValueProvider<Set<String>> signalNamesProvider) {
-        this.signalNamesProvider = signalNamesProvider;
-    }
+    SignalNamesSignalFactory(ValueProvider<Set<String>> signalNamesProvider) { }
 
     @Override public SignalNamesSignal get() { return null; }
 }
 
 final class ExtrasFactory implements ValueProvider<Bundle> {
-    final AppSettingsModule appSettings;
-
-    ExtrasFactory(AppSettingsModule appSettings) { this.appSettings = appSettings; }
+    ExtrasFactory(AppSettingsModule appSettings) { }
 
     @Override public Bundle get() { return null; }
 }
 
 final class BundleSignalFactory implements ValueProvider<BundleSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Bundle> extrasProvider;
-
-    BundleSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Bundle> extrasProvider) {
-        this.executorProvider = executorProvider;
-        this.extrasProvider = extrasProvider;
-    }
+    BundleSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Bundle> extrasProvider) { }
 
     @Override public BundleSignal get() { return null; }
 }
 
 final class AdSizeSignalFactory implements ValueProvider<AdSizeSignal> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    AdSizeSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
+    AdSizeSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public AdSizeSignal get() { return null; }
 }
 
 final class PackageInfoSignalFactory implements ValueProvider<PackageInfoSignal> {
-    final ValueProvider<ApplicationInfo> applicationInfoProvider;
-    final ValueProvider<PackageInfo> packageInfoProvider;
-
     PackageInfoSignalFactory(ValueProvider<ApplicationInfo> applicationInfoProvider,
-            ValueProvider<PackageInfo> packageInfoProvider) {
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.packageInfoProvider = packageInfoProvider;
-    }
+            ValueProvider<PackageInfo> packageInfoProvider) { }
 
     @Override public PackageInfoSignal get() { return null; }
 }
 
 final class DeviceDataSignalFactory implements ValueProvider<DeviceDataSignal> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<String> userAgentProvider;
-
-    DeviceDataSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<String> userAgentProvider) {
-        this.contextProvider = contextProvider;
-        this.userAgentProvider = userAgentProvider;
-    }
+    DeviceDataSignalFactory(ValueProvider<Context> contextProvider, ValueProvider<String> userAgentProvider) { }
 
     @Override public DeviceDataSignal get() { return null; }
 }
 
 final class UserProfileSignalFactory implements ValueProvider<UserProfileSignal> {
-    final ValueProvider<UserProfile> userProfileProvider;
-
-    UserProfileSignalFactory(ValueProvider<UserProfile> userProfileProvider) {
-        this.userProfileProvider = userProfileProvider;
-    }
+    UserProfileSignalFactory(ValueProvider<UserProfile> userProfileProvider) { }
 
     @Override public UserProfileSignal get() { return null; }
 }
 
 final class LocaleSignalFactory implements ValueProvider<LocaleSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Clock> clockProvider;
-
-    LocaleSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Clock> clockProvider) {
-        this.executorProvider = executorProvider;
-        this.clockProvider = clockProvider;
-    }
+    LocaleSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Clock> clockProvider) { }
 
     @Override public LocaleSignal get() { return null; }
 }
 
 final class TimeSignalFactory implements ValueProvider<TimeSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-
-    TimeSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
+    TimeSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) { }
 
     @Override public TimeSignal get() { return null; }
 }
 
 final class PackageSupplierFactory implements ValueProvider<PendingResult<String>> {
-    final ValueProvider<Object> packageSourceProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     PackageSupplierFactory(ValueProvider<Object> packageSourceProvider, ValueProvider<Context> contextProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.packageSourceProvider = packageSourceProvider;
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public PendingResult<String> get() { return null; }
 }
 
 final class AdUnitSignalFactory implements ValueProvider<AdUnitSignal> {
-    final ValueProvider<PendingResult<String>> packageNameProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     AdUnitSignalFactory(ValueProvider<PendingResult<String>> packageNameProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.packageNameProvider = packageNameProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public AdUnitSignal get() { return null; }
 }
 
 final class ConnectivitySignalFactory implements ValueProvider<ConnectivitySignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-
     ConnectivitySignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider,
-            ValueProvider<VersionInfo> versionInfoProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-        this.versionInfoProvider = versionInfoProvider;
-    }
+            ValueProvider<VersionInfo> versionInfoProvider) { }
 
     @Override public ConnectivitySignal get() { return null; }
 }
 
 final class CookieSignalFactory implements ValueProvider<CookieSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-
-    CookieSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
+    CookieSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) { }
 
     @Override public CookieSignal get() { return null; }
 }
 
 final class ConsentSignalFactory implements ValueProvider<ConsentSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    ConsentSignalFactory(ValueProvider<TaskExecutor> executorProvider) { this.executorProvider = executorProvider; }
+    ConsentSignalFactory(ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ConsentSignal get() { return null; }
 }
 
 final class StorageSignalFactory implements ValueProvider<StorageSignal> {
-    final ValueProvider<StorageState> storageStateProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-
     StorageSignalFactory(ValueProvider<StorageState> storageStateProvider, ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<Context> contextProvider) {
-        this.storageStateProvider = storageStateProvider;
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
+            ValueProvider<Context> contextProvider) { }
 
     @Override public StorageSignal get() { return null; }
 }
 
 final class AdConfigSignalFactory implements ValueProvider<AdConfigSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    AdConfigSignalFactory(ValueProvider<TaskExecutor> executorProvider) { this.executorProvider = executorProvider; }
+    AdConfigSignalFactory(ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public AdConfigSignal get() { return null; }
 }
 
 final class ThrottleSignalFactory implements ValueProvider<ThrottleSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<ThrottleState> throttleStateProvider;
-
     ThrottleSignalFactory(ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<ThrottleState> throttleStateProvider) {
-        this.executorProvider = executorProvider;
-        this.throttleStateProvider = throttleStateProvider;
-    }
+            ValueProvider<ThrottleState> throttleStateProvider) { }
 
     @Override public ThrottleSignal get() { return null; }
 }
 
 final class SessionSignalFactory implements ValueProvider<SessionSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<AdIdClient> clientProvider;
-
-    SessionSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<AdIdClient> clientProvider) {
-        this.executorProvider = executorProvider;
-        this.clientProvider = clientProvider;
-    }
+    SessionSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<AdIdClient> clientProvider) { }
 
     @Override public SessionSignal get() { return null; }
 }
 
 final class NetworkTaskSignalFactory implements ValueProvider<NetworkTaskSignal> {
-    final ValueProvider<NetworkClient> networkClientProvider;
-    final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    final ValueProvider<AppInfo> appInfoProvider;
-    final ValueProvider<ApplicationInfo> applicationInfoProvider;
-    final ValueProvider<Clock> clockProvider;
-
     NetworkTaskSignalFactory(ValueProvider<NetworkClient> networkClientProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider, ValueProvider<AppInfo> appInfoProvider,
-            ValueProvider<ApplicationInfo> applicationInfoProvider, ValueProvider<Clock> clockProvider) {
-        this.networkClientProvider = networkClientProvider;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.appInfoProvider = appInfoProvider;
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.clockProvider = clockProvider;
-    }
+            ValueProvider<ApplicationInfo> applicationInfoProvider, ValueProvider<Clock> clockProvider) { }
 
     static NetworkTaskSignalFactory create(ValueProvider<NetworkClient> networkClientProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider, ValueProvider<AppInfo> appInfoProvider,
@@ -1082,36 +744,16 @@ final class NetworkTaskSignalFactory implements ValueProvider<NetworkTaskSignal>
 }
 
 final class AdResponseStoreFactory implements ValueProvider<AdResponseStore> {
-    final ValueProvider<IdentityStore> identityStoreProvider;
-
-    AdResponseStoreFactory(ValueProvider<IdentityStore> identityStoreProvider) {
-        this.identityStoreProvider = identityStoreProvider;
-    }
+    AdResponseStoreFactory(ValueProvider<IdentityStore> identityStoreProvider) { }
 
     @Override public AdResponseStore get() { return null; }
 }
 
 final class TelemetrySignalFactory implements ValueProvider<TelemetrySignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    final ValueProvider<String> signalNameProvider;
-    final ValueProvider<TelemetryState> telemetryStateProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<Clock> clockProvider;
-    final ValueProvider<AdResponseStore> responseStoreProvider;
-
     TelemetrySignalFactory(ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider, ValueProvider<String> signalNameProvider,
             ValueProvider<TelemetryState> telemetryStateProvider, ValueProvider<Context> contextProvider,
-            ValueProvider<Clock> clockProvider, ValueProvider<AdResponseStore> responseStoreProvider) {
-        this.executorProvider = executorProvider;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.signalNameProvider = signalNameProvider;
-        this.telemetryStateProvider = telemetryStateProvider;
-        this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
-        this.responseStoreProvider = responseStoreProvider;
-    }
+            ValueProvider<Clock> clockProvider, ValueProvider<AdResponseStore> responseStoreProvider) { }
 
     static TelemetrySignalFactory create(ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider, ValueProvider<String> signalNameProvider,
@@ -1125,58 +767,34 @@ final class TelemetrySignalFactory implements ValueProvider<TelemetrySignal> {
 }
 
 final class ViewabilitySignalFactory implements ValueProvider<ViewabilitySignal> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     ViewabilitySignalFactory(ValueProvider<Context> contextProvider,
             ValueProvider<ScheduledExecutorService> scheduledExecutorProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.contextProvider = contextProvider;
-        this.scheduledExecutorProvider = scheduledExecutorProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ViewabilitySignal get() { return null; }
 }
 
 final class ScreenSignalFactory implements ValueProvider<ScreenSignal> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-
-    ScreenSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) {
-        this.executorProvider = executorProvider;
-        this.contextProvider = contextProvider;
-    }
+    ScreenSignalFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Context> contextProvider) { }
 
     @Override public ScreenSignal get() { return null; }
 }
 
 final class SupplierSignalFactory implements ValueProvider<SupplierSignal> {
-    final ValueProvider<AdConfig> adConfigProvider;
-
-    SupplierSignalFactory(ValueProvider<AdConfig> adConfigProvider) { this.adConfigProvider = adConfigProvider; }
+    SupplierSignalFactory(ValueProvider<AdConfig> adConfigProvider) { }
 
     @Override public SupplierSignal get() { return null; }
 }
 
 final class KeyValueSignalFactory implements ValueProvider<KeyValueSignal> {
-    final ValueProvider<String> saltProvider;
-
-    KeyValueSignalFactory(ValueProvider<String> saltProvider) { this.saltProvider = saltProvider; }
+    KeyValueSignalFactory(ValueProvider<String> saltProvider) { }
 
     @Override public KeyValueSignal get() { return null; }
 }
 
 final class SignalCollectorFactory<T> implements ValueProvider<SignalCollector<T>> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Set<SignalSource<? extends SignalResult<T>>>> sourcesProvider;
-
     SignalCollectorFactory(ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<Set<SignalSource<? extends SignalResult<T>>>> sourcesProvider) {
-        this.executorProvider = executorProvider;
-        this.sourcesProvider = sourcesProvider;
-    }
+            ValueProvider<Set<SignalSource<? extends SignalResult<T>>>> sourcesProvider) { }
 
     @Override public SignalCollector<T> get() { return null; }
 }
@@ -1188,33 +806,11 @@ enum PackageListFactory implements ValueProvider<List<String>> {
 }
 
 final class AdRequestConfigFactory implements ValueProvider<AdRequestConfig> {
-    final ValueProvider<WorkQueue> workQueueProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<ApplicationInfo> applicationInfoProvider;
-    final ValueProvider<String> packageNameProvider;
-    final ValueProvider<List<String>> packageListProvider;
-    final ValueProvider<PackageInfo> packageInfoProvider;
-    final ValueProvider<PendingResult<String>> pendingPackageNameProvider;
-    final ValueProvider<AppInfo> appInfoProvider;
-    final ValueProvider<String> saltProvider;
-    final ValueProvider<SignalCollector<Bundle>> collectorProvider;
-
     AdRequestConfigFactory(ValueProvider<WorkQueue> workQueueProvider, ValueProvider<VersionInfo> versionInfoProvider,
             ValueProvider<ApplicationInfo> applicationInfoProvider, ValueProvider<String> packageNameProvider,
             ValueProvider<List<String>> packageListProvider, ValueProvider<PackageInfo> packageInfoProvider,
             ValueProvider<PendingResult<String>> pendingPackageNameProvider, ValueProvider<AppInfo> appInfoProvider,
-            ValueProvider<String> saltProvider, ValueProvider<SignalCollector<Bundle>> collectorProvider) {
-        this.workQueueProvider = workQueueProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.applicationInfoProvider = applicationInfoProvider;
-        this.packageNameProvider = packageNameProvider;
-        this.packageListProvider = packageListProvider;
-        this.packageInfoProvider = packageInfoProvider;
-        this.pendingPackageNameProvider = pendingPackageNameProvider;
-        this.appInfoProvider = appInfoProvider;
-        this.saltProvider = saltProvider;
-        this.collectorProvider = collectorProvider;
-    }
+            ValueProvider<String> saltProvider, ValueProvider<SignalCollector<Bundle>> collectorProvider) { }
 
     static AdRequestConfigFactory create(ValueProvider<WorkQueue> workQueueProvider,
             ValueProvider<VersionInfo> versionInfoProvider, ValueProvider<ApplicationInfo> applicationInfoProvider,
@@ -1231,98 +827,50 @@ final class AdRequestConfigFactory implements ValueProvider<AdRequestConfig> {
 }
 
 final class ClickEventFactory implements ValueProvider<ClickEvent> {
-    final ValueProvider<Context> contextProvider;
-
-    ClickEventFactory(ValueProvider<Context> contextProvider) { this.contextProvider = contextProvider; }
+    ClickEventFactory(ValueProvider<Context> contextProvider) { }
 
     @Override public ClickEvent get() { return null; }
 }
 
 final class ClickDelegateFactory implements ValueProvider<ClickDelegate> {
-    final ValueProvider<ClickEvent> clickEventProvider;
-    final ValueProvider<TaskExecutor> clickExecutorProvider;
-
     ClickDelegateFactory(ValueProvider<ClickEvent> clickEventProvider,
-            ValueProvider<TaskExecutor> clickExecutorProvider) {
-        this.clickEventProvider = clickEventProvider;
-        this.clickExecutorProvider = clickExecutorProvider;
-    }
+            ValueProvider<TaskExecutor> clickExecutorProvider) { }
 
     @Override public ClickDelegate get() { return null; }
 }
 
 final class ImpressionFactory implements ValueProvider<Impression> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<AdRequestConfig> requestConfigProvider;
-    final ValueProvider<ClickHandlerStore> clickHandlerStoreProvider;
-    final ValueProvider<ClickDelegate> clickDelegateProvider;
-
     ImpressionFactory(ValueProvider<Context> contextProvider, ValueProvider<AdRequestConfig> requestConfigProvider,
             ValueProvider<ClickHandlerStore> clickHandlerStoreProvider,
-            ValueProvider<ClickDelegate> clickDelegateProvider) {
-        this.contextProvider = contextProvider;
-        this.requestConfigProvider = requestConfigProvider;
-        this.clickHandlerStoreProvider = clickHandlerStoreProvider;
-        this.clickDelegateProvider = clickDelegateProvider;
-    }
+            ValueProvider<ClickDelegate> clickDelegateProvider) { }
 
     @Override public Impression get() { return null; }
 }
 
 final class BannerListenerFactory implements ValueProvider<ListenerEntry<AdLoadListener>> {
-    final ValueProvider<VisibilityTracker> visibilityTrackerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     BannerListenerFactory(ValueProvider<VisibilityTracker> visibilityTrackerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.visibilityTrackerProvider = visibilityTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdLoadListener> get() { return null; }
 }
 
 final class AdLoadEventEmitterFactory implements ValueProvider<AdLoadEventEmitter> {
-    final NetworkModule module;
-    final ValueProvider<Set<ListenerEntry<AdLoadListener>>> listenersProvider;
-
     AdLoadEventEmitterFactory(NetworkModule module,
-            ValueProvider<Set<ListenerEntry<AdLoadListener>>> listenersProvider) {
-        this.module = module;
-        this.listenersProvider = listenersProvider;
-    }
+            ValueProvider<Set<ListenerEntry<AdLoadListener>>> listenersProvider) { }
 
     @Override public AdLoadEventEmitter get() { return null; }
 }
 
 final class NativeAdListenerFactory implements ValueProvider<ListenerEntry<AdSignalListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    NativeAdListenerFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+    NativeAdListenerFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdSignalListener> get() { return null; }
 }
 
 final class AdCacheFactory implements ValueProvider<AdCache> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<Clock> clockProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<AppInfo> appInfoProvider;
-    final ValueProvider<Object> cacheSourceProvider;
-
     AdCacheFactory(ValueProvider<Context> contextProvider, ValueProvider<Clock> clockProvider,
             ValueProvider<VersionInfo> versionInfoProvider, ValueProvider<AppInfo> appInfoProvider,
-            ValueProvider<Object> cacheSourceProvider) {
-        this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.appInfoProvider = appInfoProvider;
-        this.cacheSourceProvider = cacheSourceProvider;
-    }
+            ValueProvider<Object> cacheSourceProvider) { }
 
     static AdCacheFactory create(ValueProvider<Context> contextProvider, ValueProvider<Clock> clockProvider,
             ValueProvider<VersionInfo> versionInfoProvider, ValueProvider<AppInfo> appInfoProvider,
@@ -1335,50 +883,26 @@ final class AdCacheFactory implements ValueProvider<AdCache> {
 }
 
 final class VideoAdListenerFactory implements ValueProvider<ListenerEntry<AdSignalListener>> {
-    final VideoAdModule module;
-    final ValueProvider<AdCache> adCacheProvider;
-
-    VideoAdListenerFactory(VideoAdModule module, ValueProvider<AdCache> adCacheProvider) {
-        this.module = module;
-        this.adCacheProvider = adCacheProvider;
-    }
+    VideoAdListenerFactory(VideoAdModule module, ValueProvider<AdCache> adCacheProvider) { }
 
     @Override public ListenerEntry<AdSignalListener> get() { return null; }
 }
 
 final class TextAdListenerFactory implements ValueProvider<ListenerEntry<AdSignalListener>> {
-    final ValueProvider<AdMetadata> adMetadataProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    TextAdListenerFactory(ValueProvider<AdMetadata> adMetadataProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.adMetadataProvider = adMetadataProvider;
-        this.executorProvider = executorProvider;
-    }
+    TextAdListenerFactory(ValueProvider<AdMetadata> adMetadataProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdSignalListener> get() { return null; }
 }
 
 final class WebViewSettingsFactory implements ValueProvider<Object> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<StorageState> storageStateProvider;
-
-    WebViewSettingsFactory(ValueProvider<Context> contextProvider, ValueProvider<StorageState> storageStateProvider) {
-        this.contextProvider = contextProvider;
-        this.storageStateProvider = storageStateProvider;
-    }
+    WebViewSettingsFactory(ValueProvider<Context> contextProvider, ValueProvider<StorageState> storageStateProvider) { }
 
     @Override public Object get() { return null; }
 }
 
 final class HtmlAdListenerFactory implements ValueProvider<ListenerEntry<AdSignalListener>> {
-    final WebViewSettingsFactory webViewSettingsProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     HtmlAdListenerFactory(WebViewSettingsFactory webViewSettingsProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.webViewSettingsProvider = webViewSettingsProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdSignalListener> get() { return null; }
 }
@@ -1390,23 +914,9 @@ enum ConfigDefaultsFactory implements ValueProvider<Object> {
 }
 
 final class SdkConfigFactory implements ValueProvider<SdkConfig> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Object> defaultsProvider;
-    final ValueProvider<Object> configSourceProvider;
-    final ValueProvider<Object> configCacheProvider;
-    final ValueProvider<Object> configDefaultsProvider;
-
     SdkConfigFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<Object> defaultsProvider, ValueProvider<Object> configSourceProvider,
-            ValueProvider<Object> configCacheProvider, ValueProvider<Object> configDefaultsProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-        this.defaultsProvider = defaultsProvider;
-        this.configSourceProvider = configSourceProvider;
-        this.configCacheProvider = configCacheProvider;
-        this.configDefaultsProvider = configDefaultsProvider;
-    }
+            ValueProvider<Object> configCacheProvider, ValueProvider<Object> configDefaultsProvider) { }
 
     static SdkConfigFactory create(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<Object> defaultsProvider, ValueProvider<Object> configSourceProvider,
@@ -1419,64 +929,30 @@ final class SdkConfigFactory implements ValueProvider<SdkConfig> {
 }
 
 final class ContentUrlOptOutFactory implements ValueProvider<ContentUrlOptOutHandler> {
-    final ValueProvider<AppInfo> appInfoProvider;
-
-    ContentUrlOptOutFactory(ValueProvider<AppInfo> appInfoProvider) { this.appInfoProvider = appInfoProvider; }
+    ContentUrlOptOutFactory(ValueProvider<AppInfo> appInfoProvider) { }
 
     @Override public ContentUrlOptOutHandler get() { return null; }
 }
 
 final class BidManagerFactory implements ValueProvider<BidManager> {
-    final NetworkModule module;
-    final ValueProvider<Object> environmentProvider;
-    final ServiceProviderFactory serviceProviderFactory;
-
     BidManagerFactory(NetworkModule module, ValueProvider<Object> environmentProvider,
-            ServiceProviderFactory serviceProviderFactory) {
-        this.module = module;
-        this.environmentProvider = environmentProvider;
-        this.serviceProviderFactory = serviceProviderFactory;
-    }
+            ServiceProviderFactory serviceProviderFactory) { }
 
     @Override public BidManager get() { return null; }
 }
 
 final class LoggingConfigFactory implements ValueProvider<LoggingConfig> {
-    final AppSettingsModule appSettings;
-
-    LoggingConfigFactory(AppSettingsModule appSettings) { this.appSettings = appSettings; }
+    LoggingConfigFactory(AppSettingsModule appSettings) { }
 
     @Override public LoggingConfig get() { return null; }
 }
 
 final class AdRequestBuilderFactory implements ValueProvider<AdRequestBuilder> {
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<Object> requestSourceProvider;
-    final ValueProvider<BidManager> bidManagerProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<String> sdkVersionProvider;
-    final ValueProvider<String> sessionIdProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<LoggingConfig> loggingConfigProvider;
-    final ValueProvider<Object> environmentProvider;
-    final ValueProvider<Object> packageSourceProvider;
-
     AdRequestBuilderFactory(ValueProvider<TaskExecutor> executorProvider, ValueProvider<Object> requestSourceProvider,
             ValueProvider<BidManager> bidManagerProvider, ValueProvider<VersionInfo> versionInfoProvider,
             ValueProvider<String> sdkVersionProvider, ValueProvider<String> sessionIdProvider,
             ValueProvider<Context> contextProvider, ValueProvider<LoggingConfig> loggingConfigProvider,
-            ValueProvider<Object> environmentProvider, ValueProvider<Object> packageSourceProvider) {
-        this.executorProvider = executorProvider;
-        this.requestSourceProvider = requestSourceProvider;
-        this.bidManagerProvider = bidManagerProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.sdkVersionProvider = sdkVersionProvider;
-        this.sessionIdProvider = sessionIdProvider;
-        this.contextProvider = contextProvider;
-        this.loggingConfigProvider = loggingConfigProvider;
-        this.environmentProvider = environmentProvider;
-        this.packageSourceProvider = packageSourceProvider;
-    }
+            ValueProvider<Object> environmentProvider, ValueProvider<Object> packageSourceProvider) { }
 
     static AdRequestBuilderFactory create(ValueProvider<TaskExecutor> executorProvider,
             ValueProvider<Object> requestSourceProvider, ValueProvider<BidManager> bidManagerProvider,
@@ -1493,87 +969,43 @@ final class AdRequestBuilderFactory implements ValueProvider<AdRequestBuilder> {
 }
 
 final class RenderingListenerFactory implements ValueProvider<RenderingListener> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<RequestComponent> componentProvider;
-
     RenderingListenerFactory(ValueProvider<Context> contextProvider,
-            ValueProvider<RequestComponent> componentProvider) {
-        this.contextProvider = contextProvider;
-        this.componentProvider = componentProvider;
-    }
+            ValueProvider<RequestComponent> componentProvider) { }
 
     @Override public RenderingListener get() { return null; }
 }
 
 final class RendererSelectionFactory implements ValueProvider<RendererSelection> {
-    final ValueProvider<AdResponseStore> responseStoreProvider;
-
-    RendererSelectionFactory(ValueProvider<AdResponseStore> responseStoreProvider) {
-        this.responseStoreProvider = responseStoreProvider;
-    }
+    RendererSelectionFactory(ValueProvider<AdResponseStore> responseStoreProvider) { }
 
     @Override public RendererSelection get() { return null; }
 }
 
 final class RtbRendererFactory implements ValueProvider<AdRenderer<LoadedAd>> {
-    final ValueProvider<WorkQueue> workQueueProvider;
-    final ValueProvider<TaskExecutor> signalExecutorProvider;
-    final ValueProvider<RenderingListener> renderingListenerProvider;
-    final ValueProvider<RendererSelection> rendererSelectionProvider;
-
     RtbRendererFactory(ValueProvider<WorkQueue> workQueueProvider, ValueProvider<TaskExecutor> signalExecutorProvider,
             ValueProvider<RenderingListener> renderingListenerProvider,
-            ValueProvider<RendererSelection> rendererSelectionProvider) {
-        this.workQueueProvider = workQueueProvider;
-        this.signalExecutorProvider = signalExecutorProvider;
-        this.renderingListenerProvider = renderingListenerProvider;
-        this.rendererSelectionProvider = rendererSelectionProvider;
-    }
+            ValueProvider<RendererSelection> rendererSelectionProvider) { }
 
     @Override public AdRenderer<LoadedAd> get() { return null; }
 }
 
 final class TabsLauncherFactory implements ValueProvider<TabsLauncher> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<RequestComponent> componentProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     TabsLauncherFactory(ValueProvider<Context> contextProvider, ValueProvider<VersionInfo> versionInfoProvider,
-            ValueProvider<RequestComponent> componentProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.contextProvider = contextProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.componentProvider = componentProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<RequestComponent> componentProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public TabsLauncher get() { return null; }
 }
 
 final class ThirdPartyRendererFactory<A, W, L> implements ValueProvider<ThirdPartyRenderer<A, W, L>> {
-    final ValueProvider<WorkQueue> workQueueProvider;
-    final ValueProvider<TaskExecutor> signalExecutorProvider;
-    final ValueProvider<AdapterWrapper> adapterWrapperProvider;
-    final ValueProvider<TabsLauncher> tabsLauncherProvider;
-
     ThirdPartyRendererFactory(ValueProvider<WorkQueue> workQueueProvider,
             ValueProvider<TaskExecutor> signalExecutorProvider, ValueProvider<AdapterWrapper> adapterWrapperProvider,
-            ValueProvider<TabsLauncher> tabsLauncherProvider) {
-        this.workQueueProvider = workQueueProvider;
-        this.signalExecutorProvider = signalExecutorProvider;
-        this.adapterWrapperProvider = adapterWrapperProvider;
-        this.tabsLauncherProvider = tabsLauncherProvider;
-    }
+            ValueProvider<TabsLauncher> tabsLauncherProvider) { }
 
     @Override public ThirdPartyRenderer<A, W, L> get() { return null; }
 }
 
 final class MediationKeyFactory implements ValueProvider<MediationKey> {
-    final ValueProvider<Object> mediationKeyProvider;
-
-    MediationKeyFactory(ValueProvider<Object> mediationKeyProvider) {
-        this.mediationKeyProvider = mediationKeyProvider;
-    }
+    MediationKeyFactory(ValueProvider<Object> mediationKeyProvider) { }
 
     @Override public MediationKey get() { return null; }
 }
@@ -1591,31 +1023,11 @@ enum ClientInfoExtrasFactory implements ValueProvider<Object> {
 }
 
 final class ClientInfoFactory implements ValueProvider<ClientInfo> {
-    final ValueProvider<Object> defaultsProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<Clock> clockProvider;
-    final ValueProvider<Object> packageSourceProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<Object> clientInfoSourceProvider;
-    final ValueProvider<SignalGatherer> signalGathererProvider;
-    final ValueProvider<MediationKey> mediationKeyProvider;
-    final ValueProvider<Object> extrasProvider;
-
     ClientInfoFactory(ValueProvider<Object> defaultsProvider, ValueProvider<Context> contextProvider,
             ValueProvider<Clock> clockProvider, ValueProvider<Object> packageSourceProvider,
             ValueProvider<VersionInfo> versionInfoProvider, ValueProvider<Object> clientInfoSourceProvider,
             ValueProvider<SignalGatherer> signalGathererProvider, ValueProvider<MediationKey> mediationKeyProvider,
-            ValueProvider<Object> extrasProvider) {
-        this.defaultsProvider = defaultsProvider;
-        this.contextProvider = contextProvider;
-        this.clockProvider = clockProvider;
-        this.packageSourceProvider = packageSourceProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.clientInfoSourceProvider = clientInfoSourceProvider;
-        this.signalGathererProvider = signalGathererProvider;
-        this.mediationKeyProvider = mediationKeyProvider;
-        this.extrasProvider = extrasProvider;
-    }
+            ValueProvider<Object> extrasProvider) { }
 
     static ClientInfoFactory create(ValueProvider<Object> defaultsProvider, ValueProvider<Context> contextProvider,
             ValueProvider<Clock> clockProvider, ValueProvider<Object> packageSourceProvider,
@@ -1631,186 +1043,100 @@ final class ClientInfoFactory implements ValueProvider<ClientInfo> {
 }
 
 final class FirstPartyRendererFactory implements ValueProvider<FirstPartyRenderer> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<VersionInfo> versionInfoProvider;
-    final ValueProvider<Clock> clockProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<RequestComponent> componentProvider;
-    final ValueProvider<ClientInfo> clientInfoProvider;
-
     FirstPartyRendererFactory(ValueProvider<Context> contextProvider, ValueProvider<VersionInfo> versionInfoProvider,
             ValueProvider<Clock> clockProvider, ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<RequestComponent> componentProvider, ValueProvider<ClientInfo> clientInfoProvider) {
-        this.contextProvider = contextProvider;
-        this.versionInfoProvider = versionInfoProvider;
-        this.clockProvider = clockProvider;
-        this.executorProvider = executorProvider;
-        this.componentProvider = componentProvider;
-        this.clientInfoProvider = clientInfoProvider;
-    }
+            ValueProvider<RequestComponent> componentProvider, ValueProvider<ClientInfo> clientInfoProvider) { }
 
     @Override public FirstPartyRenderer get() { return null; }
 }
 
 final class ExceptionHandlerFactory implements ValueProvider<ExceptionHandler> {
-    final CustomRendererModule module;
-
-    ExceptionHandlerFactory(CustomRendererModule module) { this.module = module; }
+    ExceptionHandlerFactory(CustomRendererModule module) { }
 
     @Override public ExceptionHandler get() { return null; }
 }
 
 final class CustomRendererDelegateFactory implements ValueProvider<CustomRendererDelegate> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<RequestComponent> componentProvider;
-
     CustomRendererDelegateFactory(ValueProvider<Context> contextProvider,
-            ValueProvider<RequestComponent> componentProvider) {
-        this.contextProvider = contextProvider;
-        this.componentProvider = componentProvider;
-    }
+            ValueProvider<RequestComponent> componentProvider) { }
 
     @Override public CustomRendererDelegate get() { return null; }
 }
 
 final class CustomTabsRendererFactory implements ValueProvider<CustomTabsRenderer> {
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-    final ValueProvider<RequestComponent> componentProvider;
-    final ValueProvider<ThrottleState> throttleStateProvider;
-
     CustomTabsRendererFactory(ValueProvider<Context> contextProvider, ValueProvider<TaskExecutor> executorProvider,
-            ValueProvider<RequestComponent> componentProvider, ValueProvider<ThrottleState> throttleStateProvider) {
-        this.contextProvider = contextProvider;
-        this.executorProvider = executorProvider;
-        this.componentProvider = componentProvider;
-        this.throttleStateProvider = throttleStateProvider;
-    }
+            ValueProvider<RequestComponent> componentProvider, ValueProvider<ThrottleState> throttleStateProvider) { }
 
     @Override public CustomTabsRenderer get() { return null; }
 }
 
 final class AssetLoaderFactory implements ValueProvider<CustomRendererModule> {
-    final CustomRendererModule module;
-
-    AssetLoaderFactory(CustomRendererModule module) { this.module = module; }
+    AssetLoaderFactory(CustomRendererModule module) { }
 
     @Override public CustomRendererModule get() { return null; }
 }
 
 final class NetworkModuleFactory implements ValueProvider<NetworkModule> {
-    final NetworkModule module;
-
-    NetworkModuleFactory(NetworkModule module) { this.module = module; }
+    NetworkModuleFactory(NetworkModule module) { }
 
     @Override public NetworkModule get() { return null; }
 }
 
 final class RecursiveRendererFactory implements ValueProvider<RecursiveRenderer> {
-    final ValueProvider<Object> timeSourceProvider;
-    final ValueProvider<AppSettingsModule.Settings> settingsProvider;
-    final ValueProvider<CustomRendererModule> assetLoaderProvider;
-    final ValueProvider<NetworkModule> networkModuleProvider;
-
     RecursiveRendererFactory(ValueProvider<Object> timeSourceProvider,
             ValueProvider<AppSettingsModule.Settings> settingsProvider,
             ValueProvider<CustomRendererModule> assetLoaderProvider,
-            ValueProvider<NetworkModule> networkModuleProvider) {
-        this.timeSourceProvider = timeSourceProvider;
-        this.settingsProvider = settingsProvider;
-        this.assetLoaderProvider = assetLoaderProvider;
-        this.networkModuleProvider = networkModuleProvider;
-    }
+            ValueProvider<NetworkModule> networkModuleProvider) { }
 
     @Override public RecursiveRenderer get() { return null; }
 }
 
 final class RendererMapFactory<T> implements ValueProvider<RendererMap<T>> {
-    final ValueProvider<Map<String, AdRenderer<T>>> rendererMapProvider;
-
-    RendererMapFactory(ValueProvider<Map<String, AdRenderer<T>>> rendererMapProvider) {
-        this.rendererMapProvider = rendererMapProvider;
-    }
+    RendererMapFactory(ValueProvider<Map<String, AdRenderer<T>>> rendererMapProvider) { }
 
     @Override public RendererMap<T> get() { return null; }
 }
 
 final class SignalGeneratorFactory implements ValueProvider<ListenerEntry<SignalGeneratorListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
-    SignalGeneratorFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+    SignalGeneratorFactory(ValueProvider<Renderer> rendererProvider, ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<SignalGeneratorListener> get() { return null; }
 }
 
 final class MediationAdapterFactory implements ValueProvider<MediationAdapter> {
-    final ValueProvider<Set<ListenerEntry<SignalGeneratorListener>>> listenersProvider;
-
-    MediationAdapterFactory(ValueProvider<Set<ListenerEntry<SignalGeneratorListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    MediationAdapterFactory(ValueProvider<Set<ListenerEntry<SignalGeneratorListener>>> listenersProvider) { }
 
     @Override public MediationAdapter get() { return null; }
 }
 
 final class EventCallbacksFactory implements ValueProvider<Set<ListenerEntry<EventCallback>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     EventCallbacksFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<EventCallback>> get() { return null; }
 }
 
 final class EventCallbackSetFactory implements ValueProvider<Set<ListenerEntry<EventCallback>>> {
-    final NetworkModule module;
-
-    EventCallbackSetFactory(NetworkModule module) { this.module = module; }
+    EventCallbackSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<EventCallback>> get() { return null; }
 }
 
 final class WebViewListenerFactory implements ValueProvider<ListenerEntry<WebViewListener>> {
-    final ConfigurationModule configuration;
-    final ValueProvider<AdKey> adKeyProvider;
-
-    WebViewListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) {
-        this.configuration = configuration;
-        this.adKeyProvider = adKeyProvider;
-    }
+    WebViewListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) { }
 
     @Override public ListenerEntry<WebViewListener> get() { return null; }
 }
 
 final class WebViewListenerSetFactory implements ValueProvider<Set<ListenerEntry<WebViewListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     WebViewListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<WebViewListener>> get() { return null; }
 }
 
 final class ModuleWebViewListenerSetFactory implements ValueProvider<Set<ListenerEntry<WebViewListener>>> {
-    final NetworkModule module;
-
-    ModuleWebViewListenerSetFactory(NetworkModule module) { this.module = module; }
+    ModuleWebViewListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<WebViewListener>> get() { return null; }
 }
@@ -1822,644 +1148,318 @@ enum AdDelegateFactory implements ValueProvider<AdDelegate> {
 }
 
 final class WebViewDelegateFactory implements ValueProvider<ListenerEntry<WebViewListener>> {
-    final ValueProvider<AdDelegate> adDelegateProvider;
-
-    WebViewDelegateFactory(ValueProvider<AdDelegate> adDelegateProvider) {
-        this.adDelegateProvider = adDelegateProvider;
-    }
+    WebViewDelegateFactory(ValueProvider<AdDelegate> adDelegateProvider) { }
 
     @Override public ListenerEntry<WebViewListener> get() { return null; }
 }
 
 final class BannerViewListenerFactory implements ValueProvider<ListenerEntry<ViewListener>> {
-    final ConfigurationModule configuration;
-    final ValueProvider<AdKey> adKeyProvider;
-
-    BannerViewListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) {
-        this.configuration = configuration;
-        this.adKeyProvider = adKeyProvider;
-    }
+    BannerViewListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) { }
 
     @Override public ListenerEntry<ViewListener> get() { return null; }
 }
 
 final class InterstitialViewListenerFactory implements ValueProvider<ListenerEntry<ViewListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     InterstitialViewListenerFactory(ValueProvider<Renderer> rendererProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<ViewListener> get() { return null; }
 }
 
 final class BannerViewListenerSetFactory implements ValueProvider<Set<ListenerEntry<ViewListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     BannerViewListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<ViewListener>> get() { return null; }
 }
 
 final class InterstitialViewListenerSetFactory implements ValueProvider<Set<ListenerEntry<ViewListener>>> {
-    final NetworkModule module;
-
-    InterstitialViewListenerSetFactory(NetworkModule module) { this.module = module; }
+    InterstitialViewListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<ViewListener>> get() { return null; }
 }
 
 final class AdClickListenersFactory implements ValueProvider<Set<ListenerEntry<AdClickListener>>> {
-    final NetworkModule module;
-
-    AdClickListenersFactory(NetworkModule module) { this.module = module; }
+    AdClickListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdClickListener>> get() { return null; }
 }
 
 final class ImpressionListenerFactory implements ValueProvider<ListenerEntry<ImpressionListener>> {
-    final ConfigurationModule configuration;
-    final ValueProvider<AdKey> adKeyProvider;
-
-    ImpressionListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) {
-        this.configuration = configuration;
-        this.adKeyProvider = adKeyProvider;
-    }
+    ImpressionListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) { }
 
     @Override public ListenerEntry<ImpressionListener> get() { return null; }
 }
 
 final class RendererImpressionListenerFactory implements ValueProvider<ListenerEntry<ImpressionListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     RendererImpressionListenerFactory(ValueProvider<Renderer> rendererProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<ImpressionListener> get() { return null; }
 }
 
 final class ModuleImpressionListenerSetFactory implements ValueProvider<Set<ListenerEntry<ImpressionListener>>> {
-    final NetworkModule module;
-
-    ModuleImpressionListenerSetFactory(NetworkModule module) { this.module = module; }
+    ModuleImpressionListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<ImpressionListener>> get() { return null; }
 }
 
 final class AdClosedListenersFactory implements ValueProvider<Set<ListenerEntry<AdClosedListener>>> {
-    final NetworkModule module;
-
-    AdClosedListenersFactory(NetworkModule module) { this.module = module; }
+    AdClosedListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdClosedListener>> get() { return null; }
 }
 
 final class AdOpenedListenerFactory implements ValueProvider<ListenerEntry<AdOpenedListener>> {
-    final ConfigurationModule configuration;
-    final ValueProvider<AdKey> adKeyProvider;
-
-    AdOpenedListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) {
-        this.configuration = configuration;
-        this.adKeyProvider = adKeyProvider;
-    }
+    AdOpenedListenerFactory(ConfigurationModule configuration, ValueProvider<AdKey> adKeyProvider) { }
 
     @Override public ListenerEntry<AdOpenedListener> get() { return null; }
 }
 
 final class RendererOpenedListenerFactory implements ValueProvider<ListenerEntry<AdOpenedListener>> {
-    final ValueProvider<Renderer> rendererProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     RendererOpenedListenerFactory(ValueProvider<Renderer> rendererProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.rendererProvider = rendererProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdOpenedListener> get() { return null; }
 }
 
 final class MetadataOpenedListenerFactory implements ValueProvider<ListenerEntry<AdOpenedListener>> {
-    final ValueProvider<AdMetadata> adMetadataProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     MetadataOpenedListenerFactory(ValueProvider<AdMetadata> adMetadataProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.adMetadataProvider = adMetadataProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdOpenedListener> get() { return null; }
 }
 
 final class OpenedListenerSetFactory implements ValueProvider<Set<ListenerEntry<AdOpenedListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     OpenedListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<AdOpenedListener>> get() { return null; }
 }
 
 final class ModuleOpenedListenerSetFactory implements ValueProvider<Set<ListenerEntry<AdOpenedListener>>> {
-    final NetworkModule module;
-
-    ModuleOpenedListenerSetFactory(NetworkModule module) { this.module = module; }
+    ModuleOpenedListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdOpenedListener>> get() { return null; }
 }
 
 final class ExtraOpenedListenerSetFactory implements ValueProvider<Set<ListenerEntry<AdOpenedListener>>> {
-    final NetworkModule module;
-
-    ExtraOpenedListenerSetFactory(NetworkModule module) { this.module = module; }
+    ExtraOpenedListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdOpenedListener>> get() { return null; }
 }
 
 final class VisibilityOpenedListenerFactory implements ValueProvider<ListenerEntry<AdOpenedListener>> {
-    final ValueProvider<VisibilityTracker> visibilityTrackerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     VisibilityOpenedListenerFactory(ValueProvider<VisibilityTracker> visibilityTrackerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.visibilityTrackerProvider = visibilityTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public ListenerEntry<AdOpenedListener> get() { return null; }
 }
 
 final class AppEventListenerSetFactory implements ValueProvider<Set<ListenerEntry<AppEventListener>>> {
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> executorProvider;
-
     AppEventListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> executorProvider) {
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
+            ValueProvider<TaskExecutor> executorProvider) { }
 
     @Override public Set<ListenerEntry<AppEventListener>> get() { return null; }
 }
 
 final class ModuleAppEventListenerSetFactory implements ValueProvider<Set<ListenerEntry<AppEventListener>>> {
-    final NetworkModule module;
-
-    ModuleAppEventListenerSetFactory(NetworkModule module) { this.module = module; }
+    ModuleAppEventListenerSetFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AppEventListener>> get() { return null; }
 }
 
 final class AdMetadataListenersFactory implements ValueProvider<Set<ListenerEntry<AdMetadataListener>>> {
-    final NetworkModule module;
-
-    AdMetadataListenersFactory(NetworkModule module) { this.module = module; }
+    AdMetadataListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdMetadataListener>> get() { return null; }
 }
 
 final class VideoControllerEventsFactory implements ValueProvider<Set<ListenerEntry<VideoController.Events>>> {
-    final NetworkModule module;
-
-    VideoControllerEventsFactory(NetworkModule module) { this.module = module; }
+    VideoControllerEventsFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<VideoController.Events>> get() { return null; }
 }
 
 final class AdLoadedListenersFactory implements ValueProvider<Set<ListenerEntry<AdLoadedListener>>> {
-    final NetworkModule module;
-
-    AdLoadedListenersFactory(NetworkModule module) { this.module = module; }
+    AdLoadedListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdLoadedListener>> get() { return null; }
 }
 
 final class VideoListenersFactory implements ValueProvider<Set<ListenerEntry<VideoListener>>> {
-    final NetworkModule module;
-
-    VideoListenersFactory(NetworkModule module) { this.module = module; }
+    VideoListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<VideoListener>> get() { return null; }
 }
 
 final class ExposureListenersFactory implements ValueProvider<Set<ListenerEntry<ExposureListener>>> {
-    final NetworkModule module;
-
-    ExposureListenersFactory(NetworkModule module) { this.module = module; }
+    ExposureListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<ExposureListener>> get() { return null; }
 }
 
 final class AdRequestListenersFactory implements ValueProvider<Set<ListenerEntry<AdRequestListener>>> {
-    final NetworkModule module;
-
-    AdRequestListenersFactory(NetworkModule module) { this.module = module; }
+    AdRequestListenersFactory(NetworkModule module) { }
 
     @Override public Set<ListenerEntry<AdRequestListener>> get() { return null; }
 }
 
 final class FingerprintSignal implements SignalSource<SignalResult<Bundle>> {
-    final String sdkVersion;
-    final String sessionId;
-    final AdKey adKey;
-    final UserInfo userInfo;
-    final Clock clock;
-
-    FingerprintSignal(String sdkVersion, String sessionId, AdKey adKey, UserInfo userInfo, Clock clock) {
-        this.sdkVersion = sdkVersion;
-        this.sessionId = sessionId;
-        this.adKey = adKey;
-        this.userInfo = userInfo;
-        this.clock = clock;
-    }
+    FingerprintSignal(String sdkVersion, String sessionId, AdKey adKey, UserInfo userInfo, Clock clock) { }
 }
 
 final class AdIdSignal implements SignalSource<SignalResult<Bundle>> {
-    final CachedSignalSource<AdIdData> source;
-    final Clock clock;
-    final Context context;
-    final AdIdClient client;
-
-    AdIdSignal(CachedSignalSource<AdIdData> source, Clock clock, Context context, AdIdClient client) {
-        this.source = source;
-        this.clock = clock;
-        this.context = context;
-        this.client = client;
-    }
+    AdIdSignal(CachedSignalSource<AdIdData> source, Clock clock, Context context, AdIdClient client) { }
 }
 
 final class AdSetupSignal implements SignalSource<SignalResult<Bundle>> {
-    final Clock clock;
-
-    AdSetupSignal(Clock clock) { this.clock = clock; }
+    AdSetupSignal(Clock clock) { }
 }
 
 final class RequestInterceptorSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Context context;
-    final Set<String> signalNames;
-
-    RequestInterceptorSignal(TaskExecutor executor, Context context, Set<String> signalNames) {
-        this.executor = executor;
-        this.context = context;
-        this.signalNames = signalNames;
-    }
+    RequestInterceptorSignal(TaskExecutor executor, Context context, Set<String> signalNames) { }
 }
 
 final class AdIdentitySignal implements SignalSource<SignalResult<Bundle>> {
-    final String sdkVersion;
-    final TaskExecutor executor;
-    final IdentityStore identityStore;
-
-    AdIdentitySignal(String sdkVersion, TaskExecutor executor, IdentityStore identityStore) {
-        this.sdkVersion = sdkVersion;
-        this.executor = executor;
-        this.identityStore = identityStore;
-    }
+    AdIdentitySignal(String sdkVersion, TaskExecutor executor, IdentityStore identityStore) { }
 }
 
 final class ContextSignal implements SignalSource<SignalResult<Bundle>> {
-    final Context context;
-    final TaskExecutor executor;
-
-    ContextSignal(Context context, TaskExecutor executor) {
-        this.context = context;
-        this.executor = executor;
-    }
+    ContextSignal(Context context, TaskExecutor executor) { }
 }
 
 final class SignalNamesSignal implements SignalSource<SignalResult<Bundle>> {
-    final Set<String> signalNames;
-
-    SignalNamesSignal(Set<String> signalNames) { this.signalNames = signalNames; }
+    SignalNamesSignal(Set<String> signalNames) { }
 }
 
 final class BundleSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Bundle extras;
-
-    BundleSignal(TaskExecutor executor, Bundle extras) {
-        this.executor = executor;
-        this.extras = extras;
-    }
+    BundleSignal(TaskExecutor executor, Bundle extras) { }
 }
 
 final class AdSizeSignal implements SignalSource<SignalResult<Bundle>> {
-    final Context context;
-    final TaskExecutor executor;
-
-    AdSizeSignal(Context context, TaskExecutor executor) {
-        this.context = context;
-        this.executor = executor;
-    }
+    AdSizeSignal(Context context, TaskExecutor executor) { }
 }
 
 final class PackageInfoSignal implements SignalSource<SignalResult<Bundle>> {
-    final ApplicationInfo applicationInfo;
-    final PackageInfo packageInfo;
-
-    PackageInfoSignal(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
-        this.applicationInfo = applicationInfo;
-        this.packageInfo = packageInfo;
-    }
+    PackageInfoSignal(ApplicationInfo applicationInfo, PackageInfo packageInfo) { }
 }
 
 final class DeviceDataSignal implements SignalSource<SignalResult<Bundle>> {
-    final Context context;
-    final String userAgent;
-
-    DeviceDataSignal(Context context, String userAgent) {
-        this.context = context;
-        this.userAgent = userAgent;
-    }
+    DeviceDataSignal(Context context, String userAgent) { }
 }
 
 final class UserProfileSignal implements SignalSource<SignalResult<Bundle>> {
-    final UserProfile profile;
-
-    UserProfileSignal(UserProfile profile) { this.profile = profile; }
+    UserProfileSignal(UserProfile profile) { }
 }
 
 final class LocaleSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Clock clock;
-
-    LocaleSignal(TaskExecutor executor, Clock clock) {
-        this.executor = executor;
-        this.clock = clock;
-    }
+    LocaleSignal(TaskExecutor executor, Clock clock) { }
 }
 
 final class TimeSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Context context;
-
-    TimeSignal(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
-    }
+    TimeSignal(TaskExecutor executor, Context context) { }
 }
 
 final class AdUnitSignal implements SignalSource<SignalResult<Bundle>> {
-    final PendingResult<String> packageName;
-    final TaskExecutor executor;
-
-    AdUnitSignal(PendingResult<String> packageName, TaskExecutor executor) {
-        this.packageName = packageName;
-        this.executor = executor;
-    }
+    AdUnitSignal(PendingResult<String> packageName, TaskExecutor executor) { }
 }
 
 final class ConnectivitySignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Context context;
-    final VersionInfo versionInfo;
-
-    ConnectivitySignal(TaskExecutor executor, Context context, VersionInfo versionInfo) {
-        this.executor = executor;
-        this.context = context;
-        this.versionInfo = versionInfo;
-    }
+    ConnectivitySignal(TaskExecutor executor, Context context, VersionInfo versionInfo) { }
 }
 
 final class CookieSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Context context;
-
-    CookieSignal(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
-    }
+    CookieSignal(TaskExecutor executor, Context context) { }
 }
 
 final class ConsentSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-
-    ConsentSignal(TaskExecutor executor) { this.executor = executor; }
+    ConsentSignal(TaskExecutor executor) { }
 }
 
 final class StorageSignal implements SignalSource<SignalResult<Bundle>> {
-    final StorageState storageState;
-    final TaskExecutor executor;
-    final Context context;
-
-    StorageSignal(StorageState storageState, TaskExecutor executor, Context context) {
-        this.storageState = storageState;
-        this.executor = executor;
-        this.context = context;
-    }
+    StorageSignal(StorageState storageState, TaskExecutor executor, Context context) { }
 }
 
 final class AdConfigSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-
-    AdConfigSignal(TaskExecutor executor) { this.executor = executor; }
+    AdConfigSignal(TaskExecutor executor) { }
 }
 
 final class ThrottleSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final ThrottleState throttleState;
-
-    ThrottleSignal(TaskExecutor executor, ThrottleState throttleState) {
-        this.executor = executor;
-        this.throttleState = throttleState;
-    }
+    ThrottleSignal(TaskExecutor executor, ThrottleState throttleState) { }
 }
 
 final class SessionSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final AdIdClient client;
-
-    SessionSignal(TaskExecutor executor, AdIdClient client) {
-        this.executor = executor;
-        this.client = client;
-    }
+    SessionSignal(TaskExecutor executor, AdIdClient client) { }
 }
 
 final class NetworkTaskSignal implements SignalSource<SignalResult<Bundle>> {
-    final NetworkClient client;
-    final ScheduledExecutorService service;
-    final AppInfo appInfo;
-    final ApplicationInfo applicationInfo;
-    final Clock clock;
-
     NetworkTaskSignal(NetworkClient client, ScheduledExecutorService service, AppInfo appInfo,
-            ApplicationInfo applicationInfo, Clock clock) {
-        this.client = client;
-        this.service = service;
-        this.appInfo = appInfo;
-        this.applicationInfo = applicationInfo;
-        this.clock = clock;
-    }
+            ApplicationInfo applicationInfo, Clock clock) { }
 }
 
 final class TelemetrySignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final ScheduledExecutorService service;
-    final String name;
-    final TelemetryState telemetryState;
-    final Context context;
-    final Clock clock;
-    final AdResponseStore responseStore;
-
     TelemetrySignal(TaskExecutor executor, ScheduledExecutorService service, String name, TelemetryState telemetryState,
-            Context context, Clock clock, AdResponseStore responseStore) {
-        this.executor = executor;
-        this.service = service;
-        this.name = name;
-        this.telemetryState = telemetryState;
-        this.context = context;
-        this.clock = clock;
-        this.responseStore = responseStore;
-    }
+            Context context, Clock clock, AdResponseStore responseStore) { }
 }
 
 final class ViewabilitySignal implements SignalSource<SignalResult<Bundle>> {
-    final Context context;
-    final ScheduledExecutorService service;
-    final TaskExecutor executor;
-
-    ViewabilitySignal(Context context, ScheduledExecutorService service, TaskExecutor executor) {
-        this.context = context;
-        this.service = service;
-        this.executor = executor;
-    }
+    ViewabilitySignal(Context context, ScheduledExecutorService service, TaskExecutor executor) { }
 }
 
 final class ScreenSignal implements SignalSource<SignalResult<Bundle>> {
-    final TaskExecutor executor;
-    final Context context;
-
-    ScreenSignal(TaskExecutor executor, Context context) {
-        this.executor = executor;
-        this.context = context;
-    }
+    ScreenSignal(TaskExecutor executor, Context context) { }
 }
 
 final class SupplierSignal implements SignalSource<SignalResult<Bundle>> {
-    final AdConfig config;
-
-    SupplierSignal(AdConfig config) { this.config = config; }
+    SupplierSignal(AdConfig config) { }
 }
 
 final class KeyValueSignal implements SignalSource<SignalResult<Bundle>> {
-    final String salt;
-
-    KeyValueSignal(String salt) { this.salt = salt; }
+    KeyValueSignal(String salt) { }
 }
 
 final class SignalListenerGroup {
-    final FixedList listeners;
-
-    SignalListenerGroup(FixedList listeners) { this.listeners = listeners; }
+    SignalListenerGroup(FixedList listeners) { }
 }
 
 final class CommonSignals {
-    final TaskExecutor lightExecutor;
-    final TaskExecutor backgroundExecutor;
-    final Connector connector;
-    final LazyValue sdkConfig;
-
     CommonSignals(TaskExecutor lightExecutor, TaskExecutor backgroundExecutor, Connector connector,
-            LazyValue sdkConfig) {
-        this.lightExecutor = lightExecutor;
-        this.backgroundExecutor = backgroundExecutor;
-        this.connector = connector;
-        this.sdkConfig = sdkConfig;
-    }
+            LazyValue sdkConfig) { }
 }
 
 final class DeviceSignals {
-    final Context context;
-    final VersionInfo versionInfo;
-    final Clock clock;
-    final TaskExecutor executor;
-
-    DeviceSignals(Context context, VersionInfo versionInfo, Clock clock, TaskExecutor executor) {
-        this.context = context;
-        this.versionInfo = versionInfo;
-        this.clock = clock;
-        this.executor = executor;
-    }
+    DeviceSignals(Context context, VersionInfo versionInfo, Clock clock, TaskExecutor executor) { }
 }
 
 final class SetCookieHandler implements SettingHandler {
-    final Context context;
-
-    SetCookieHandler(Context context) { this.context = context; }
+    SetCookieHandler(Context context) { }
 }
 
 final class RenderInBrowserHandler implements SettingHandler {
-    final ThrottleState throttleState;
-
-    RenderInBrowserHandler(ThrottleState throttleState) { this.throttleState = throttleState; }
+    RenderInBrowserHandler(ThrottleState throttleState) { }
 }
 
 final class StoreSettingHandler implements SettingHandler {
-    final AppInfo appInfo;
-
-    StoreSettingHandler(AppInfo appInfo) { this.appInfo = appInfo; }
+    StoreSettingHandler(AppInfo appInfo) { }
 }
 
 final class ContentVerticalOptOutHandler implements SettingHandler {
-    final AppInfo appInfo;
-
-    ContentVerticalOptOutHandler(AppInfo appInfo) { this.appInfo = appInfo; }
+    ContentVerticalOptOutHandler(AppInfo appInfo) { }
 }
 
 final class SettingHandlers {
-    final FixedMap handlers;
-
-    SettingHandlers(FixedMap handlers) { this.handlers = handlers; }
+    SettingHandlers(FixedMap handlers) { }
 }
 
 final class ContextInfo {
-    final Context context;
-
-    ContextInfo(Context context) { this.context = context; }
+    ContextInfo(Context context) { }
 }
 
 final class SdkSignals {
-    final TaskExecutor executor;
-    final ContextInfo contextInfo;
-    final LazyValue sdkConfig;
-
-    SdkSignals(TaskExecutor executor, ContextInfo contextInfo, LazyValue sdkConfig) {
-        this.executor = executor;
-        this.contextInfo = contextInfo;
-        this.sdkConfig = sdkConfig;
-    }
+    SdkSignals(TaskExecutor executor, ContextInfo contextInfo, LazyValue sdkConfig) { }
 }
 
 final class SignalCollector<T> {
-    final TaskExecutor executor;
-    final List<Object> sources;
-
-    SignalCollector(TaskExecutor executor, List<Object> sources) {
-        this.executor = executor;
-        this.sources = sources;
-    }
+    SignalCollector(TaskExecutor executor, List<Object> sources) { }
 }

@@ -77,15 +77,12 @@ class PlaybackController {
 
 /** A listener paired with the executor it is called on. */
 class ListenerPair<T> {
-    final T listener;
-    final Executor executor;
-    ListenerPair(T listener, Executor executor) { this.listener = listener; this.executor = executor; }
+    ListenerPair(T listener, Executor executor) { }
 }
 
-/** Emits ad state to the listeners it holds. */
+/** Emits ad state to the listeners it is made from. */
 class AdStateEmitter {
-    final Set<?> listeners;
-    AdStateEmitter(Set<?> listeners) { this.listeners = listeners; }
+    AdStateEmitter(Set<?> listeners) { }
 }
 
 class AdSession {
@@ -206,86 +203,43 @@ class AdRequestInfoFactory implements InstanceProvider<AdRequestInfo> {
 }
 
 class TrackerLoadListenerFactory implements InstanceProvider<ListenerPair<LoadEventListener>> {
-    final EventListenerModule module;
-    final InstanceProvider<Object> trackerProvider;
-    TrackerLoadListenerFactory(EventListenerModule module, InstanceProvider<Object> trackerProvider) {
-        this.module = module;
-        this.trackerProvider = trackerProvider;
-    }
+    TrackerLoadListenerFactory(EventListenerModule module, InstanceProvider<Object> trackerProvider) { }
     @Override public ListenerPair<LoadEventListener> get() { return null; }
 }
 
 class TrackerStateListenerFactory implements InstanceProvider<ListenerPair<AdStateListener>> {
-    final EventListenerModule module;
-    final InstanceProvider<Object> trackerProvider;
-    TrackerStateListenerFactory(EventListenerModule module, InstanceProvider<Object> trackerProvider) {
-        this.module = module;
-        this.trackerProvider = trackerProvider;
-    }
+    TrackerStateListenerFactory(EventListenerModule module, InstanceProvider<Object> trackerProvider) { }
     @Override public ListenerPair<AdStateListener> get() { return null; }
 }
 
 class ResponseParserFactory implements InstanceProvider<ResponseParser> {
-    final InstanceProvider<Object> parserConfigProvider;
-    ResponseParserFactory(InstanceProvider<Object> parserConfigProvider) { this.parserConfigProvider = parserConfigProvider; }
+    ResponseParserFactory(InstanceProvider<Object> parserConfigProvider) { }
     @Override public ResponseParser get() { return null; }
 }
 
 class AdSettingsFactory implements InstanceProvider<AdSettings> {
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<Object> sdkSettingsProvider;
-    final InstanceProvider<JSONObject> adJsonProvider;
-    final InstanceProvider<Object> defaultsProvider;
     AdSettingsFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> sdkSettingsProvider,
-            InstanceProvider<JSONObject> adJsonProvider, InstanceProvider<Object> defaultsProvider) {
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-        this.adJsonProvider = adJsonProvider;
-        this.defaultsProvider = defaultsProvider;
-    }
+            InstanceProvider<JSONObject> adJsonProvider, InstanceProvider<Object> defaultsProvider) { }
     @Override public AdSettings get() { return null; }
 }
 
 class SettingsReaderFactory implements InstanceProvider<SettingsReader> {
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<AdSettings> adSettingsProvider;
-    SettingsReaderFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdSettings> adSettingsProvider) {
-        this.contextProvider = contextProvider;
-        this.adSettingsProvider = adSettingsProvider;
-    }
+    SettingsReaderFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdSettings> adSettingsProvider) { }
     @Override public SettingsReader get() { return null; }
 }
 
 class ResponseHandlerFactory implements InstanceProvider<ResponseHandler> {
-    final InstanceProvider<AdSettings> adSettingsProvider;
-    final InstanceProvider<ResponseParser> responseParserProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     ResponseHandlerFactory(InstanceProvider<AdSettings> adSettingsProvider,
             InstanceProvider<ResponseParser> responseParserProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.adSettingsProvider = adSettingsProvider;
-        this.responseParserProvider = responseParserProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ResponseHandler get() { return null; }
 }
 
 class EventReporterFactory implements InstanceProvider<EventReporter> {
-    final InstanceProvider<ResponseParser> responseParserProvider;
-    final InstanceProvider<SettingsReader> settingsReaderProvider;
-    final InstanceProvider<Executor> executorProvider;
-    final InstanceProvider<ResponseHandler> responseHandlerProvider;
-    final InstanceProvider<Object> clockProvider;
     EventReporterFactory(InstanceProvider<ResponseParser> responseParserProvider,
             InstanceProvider<SettingsReader> settingsReaderProvider,
             InstanceProvider<Executor> executorProvider, InstanceProvider<ResponseHandler> responseHandlerProvider,
-            InstanceProvider<Object> clockProvider) {
-        this.responseParserProvider = responseParserProvider;
-        this.settingsReaderProvider = settingsReaderProvider;
-        this.executorProvider = executorProvider;
-        this.responseHandlerProvider = responseHandlerProvider;
-        this.clockProvider = clockProvider;
-    }
+            InstanceProvider<Object> clockProvider) { }
     static EventReporterFactory create(InstanceProvider<ResponseParser> responseParserProvider,
             InstanceProvider<SettingsReader> settingsReaderProvider, InstanceProvider<Executor> executorProvider,
             InstanceProvider<ResponseHandler> responseHandlerProvider, InstanceProvider<Object> clockProvider) {
@@ -296,200 +250,107 @@ class EventReporterFactory implements InstanceProvider<EventReporter> {
 }
 
 class ReporterLoadListenersFactory implements InstanceProvider<Set<ListenerPair<LoadEventListener>>> {
-    final InstanceProvider<EventReporter> eventReporterProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
-    final InstanceProvider<JSONObject> adJsonProvider;
     ReporterLoadListenersFactory(InstanceProvider<EventReporter> eventReporterProvider,
-            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) {
-        this.eventReporterProvider = eventReporterProvider;
-        this.executorProvider = executorProvider;
-        this.adJsonProvider = adJsonProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) { }
     @Override public Set<ListenerPair<LoadEventListener>> get() { return null; }
 }
 
 class ReporterAdEventListenersFactory implements InstanceProvider<Set<ListenerPair<AdEventListener>>> {
-    final InstanceProvider<EventReporter> eventReporterProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
-    final InstanceProvider<JSONObject> adJsonProvider;
     ReporterAdEventListenersFactory(InstanceProvider<EventReporter> eventReporterProvider,
-            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) {
-        this.eventReporterProvider = eventReporterProvider;
-        this.executorProvider = executorProvider;
-        this.adJsonProvider = adJsonProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) { }
     @Override public Set<ListenerPair<AdEventListener>> get() { return null; }
 }
 
 class ReporterLoadStatusListenersFactory implements InstanceProvider<Set<ListenerPair<LoadStatusListener>>> {
-    final InstanceProvider<EventReporter> eventReporterProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
-    final InstanceProvider<JSONObject> adJsonProvider;
     ReporterLoadStatusListenersFactory(InstanceProvider<EventReporter> eventReporterProvider,
-            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) {
-        this.eventReporterProvider = eventReporterProvider;
-        this.executorProvider = executorProvider;
-        this.adJsonProvider = adJsonProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider, InstanceProvider<JSONObject> adJsonProvider) { }
     @Override public Set<ListenerPair<LoadStatusListener>> get() { return null; }
 }
 
 class AdViewStateFactory implements InstanceProvider<AdViewState> {
-    final AdViewModule adViewModule;
-    AdViewStateFactory(AdViewModule adViewModule) { this.adViewModule = adViewModule; }
+    AdViewStateFactory(AdViewModule adViewModule) { }
     @Override public AdViewState get() { return null; }
 }
 
 class InteractionClickListenerFactory implements InstanceProvider<ListenerPair<ClickEventListener>> {
-    final InstanceProvider<InteractionTracker> interactionTrackerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     InteractionClickListenerFactory(InstanceProvider<InteractionTracker> interactionTrackerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.interactionTrackerProvider = interactionTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<ClickEventListener> get() { return null; }
 }
 
 class InteractionImpressionListenerFactory implements InstanceProvider<ListenerPair<ImpressionListener>> {
-    final InstanceProvider<InteractionTracker> interactionTrackerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     InteractionImpressionListenerFactory(InstanceProvider<InteractionTracker> interactionTrackerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.interactionTrackerProvider = interactionTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<ImpressionListener> get() { return null; }
 }
 
 class InteractionAdEventListenerFactory implements InstanceProvider<ListenerPair<AdEventListener>> {
-    final InstanceProvider<InteractionTracker> interactionTrackerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     InteractionAdEventListenerFactory(InstanceProvider<InteractionTracker> interactionTrackerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.interactionTrackerProvider = interactionTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<AdEventListener> get() { return null; }
 }
 
 class InteractionStateListenerFactory implements InstanceProvider<ListenerPair<AdStateListener>> {
-    final InstanceProvider<InteractionTracker> interactionTrackerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     InteractionStateListenerFactory(InstanceProvider<InteractionTracker> interactionTrackerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.interactionTrackerProvider = interactionTrackerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<AdStateListener> get() { return null; }
 }
 
 class ClickEventEmitterFactory implements InstanceProvider<ClickEventEmitter> {
-    final InstanceProvider<Set<ListenerPair<ClickEventListener>>> listenersProvider;
-    ClickEventEmitterFactory(InstanceProvider<Set<ListenerPair<ClickEventListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    ClickEventEmitterFactory(InstanceProvider<Set<ListenerPair<ClickEventListener>>> listenersProvider) { }
     @Override public ClickEventEmitter get() { return null; }
 }
 
 class LoadEventEmitterFactory implements InstanceProvider<LoadEventEmitter> {
-    final InstanceProvider<Set<ListenerPair<LoadEventListener>>> listenersProvider;
-    LoadEventEmitterFactory(InstanceProvider<Set<ListenerPair<LoadEventListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    LoadEventEmitterFactory(InstanceProvider<Set<ListenerPair<LoadEventListener>>> listenersProvider) { }
     @Override public LoadEventEmitter get() { return null; }
 }
 
 class AdEventEmitterFactory implements InstanceProvider<AdEventEmitter> {
-    final InstanceProvider<Set<ListenerPair<AdEventListener>>> listenersProvider;
-    AdEventEmitterFactory(InstanceProvider<Set<ListenerPair<AdEventListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    AdEventEmitterFactory(InstanceProvider<Set<ListenerPair<AdEventListener>>> listenersProvider) { }
     @Override public AdEventEmitter get() { return null; }
 }
 
 class AdClickedEmitterFactory implements InstanceProvider<AdClickedEmitter> {
-    final InstanceProvider<Set<ListenerPair<AdClickedListener>>> listenersProvider;
-    AdClickedEmitterFactory(InstanceProvider<Set<ListenerPair<AdClickedListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    AdClickedEmitterFactory(InstanceProvider<Set<ListenerPair<AdClickedListener>>> listenersProvider) { }
     @Override public AdClickedEmitter get() { return null; }
 }
 
 class PlaybackCallbackEmitterFactory implements InstanceProvider<PlaybackCallbackEmitter> {
-    final InstanceProvider<Set<ListenerPair<PlaybackController.Callbacks>>> callbacksProvider;
-    PlaybackCallbackEmitterFactory(InstanceProvider<Set<ListenerPair<PlaybackController.Callbacks>>> callbacksProvider) {
-        this.callbacksProvider = callbacksProvider;
-    }
+    PlaybackCallbackEmitterFactory(InstanceProvider<Set<ListenerPair<PlaybackController.Callbacks>>> callbacksProvider) { }
     @Override public PlaybackCallbackEmitter get() { return null; }
 }
 
 class MediationEventEmitterFactory implements InstanceProvider<MediationEventEmitter> {
-    final InstanceProvider<Set<ListenerPair<MediationEventListener>>> listenersProvider;
-    MediationEventEmitterFactory(InstanceProvider<Set<ListenerPair<MediationEventListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    MediationEventEmitterFactory(InstanceProvider<Set<ListenerPair<MediationEventListener>>> listenersProvider) { }
     @Override public MediationEventEmitter get() { return null; }
 }
 
 class DisposalEmitterFactory implements InstanceProvider<DisposalEmitter> {
-    final InstanceProvider<Set<ListenerPair<DisposalListener>>> listenersProvider;
-    DisposalEmitterFactory(InstanceProvider<Set<ListenerPair<DisposalListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    DisposalEmitterFactory(InstanceProvider<Set<ListenerPair<DisposalListener>>> listenersProvider) { }
     @Override public DisposalEmitter get() { return null; }
 }
 
 class OverlayManagerFactory implements InstanceProvider<OverlayManager> {
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<AdViewState> adViewStateProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<Object> sdkSettingsProvider;
     OverlayManagerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdViewState> adViewStateProvider,
-            InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> sdkSettingsProvider) {
-        this.contextProvider = contextProvider;
-        this.adViewStateProvider = adViewStateProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-    }
+            InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> sdkSettingsProvider) { }
     @Override public OverlayManager get() { return null; }
 }
 
 class OverlayAdEventListenerFactory implements InstanceProvider<ListenerPair<AdEventListener>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<OverlayManager> overlayManagerProvider;
-    OverlayAdEventListenerFactory(AdViewModule adViewModule, InstanceProvider<OverlayManager> overlayManagerProvider) {
-        this.adViewModule = adViewModule;
-        this.overlayManagerProvider = overlayManagerProvider;
-    }
+    OverlayAdEventListenerFactory(AdViewModule adViewModule, InstanceProvider<OverlayManager> overlayManagerProvider) { }
     @Override public ListenerPair<AdEventListener> get() { return null; }
 }
 
 class OverlayStateListenerFactory implements InstanceProvider<ListenerPair<AdStateListener>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<OverlayManager> overlayManagerProvider;
-    OverlayStateListenerFactory(AdViewModule adViewModule, InstanceProvider<OverlayManager> overlayManagerProvider) {
-        this.adViewModule = adViewModule;
-        this.overlayManagerProvider = overlayManagerProvider;
-    }
+    OverlayStateListenerFactory(AdViewModule adViewModule, InstanceProvider<OverlayManager> overlayManagerProvider) { }
     @Override public ListenerPair<AdStateListener> get() { return null; }
 }
 
 class AdapterManagerFactory implements InstanceProvider<AdapterManager> {
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<Object> adapterRegistryProvider;
-    final InstanceProvider<Object> adapterConfigProvider;
-    final InstanceProvider<AdFormatInfo> adFormatInfoProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
     AdapterManagerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Object> adapterRegistryProvider,
             InstanceProvider<Object> adapterConfigProvider, InstanceProvider<AdFormatInfo> adFormatInfoProvider,
-            InstanceProvider<AdRequestInfo> adRequestInfoProvider) {
-        this.contextProvider = contextProvider;
-        this.adapterRegistryProvider = adapterRegistryProvider;
-        this.adapterConfigProvider = adapterConfigProvider;
-        this.adFormatInfoProvider = adFormatInfoProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-    }
+            InstanceProvider<AdRequestInfo> adRequestInfoProvider) { }
     static AdapterManagerFactory create(InstanceProvider<Context> contextProvider,
             InstanceProvider<Object> adapterRegistryProvider, InstanceProvider<Object> adapterConfigProvider,
             InstanceProvider<AdFormatInfo> adFormatInfoProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider) {
@@ -500,198 +361,100 @@ class AdapterManagerFactory implements InstanceProvider<AdapterManager> {
 }
 
 class AdapterAdEventListenerFactory implements InstanceProvider<ListenerPair<AdEventListener>> {
-    final InstanceProvider<AdapterManager> adapterManagerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     AdapterAdEventListenerFactory(InstanceProvider<AdapterManager> adapterManagerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.adapterManagerProvider = adapterManagerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<AdEventListener> get() { return null; }
 }
 
 class AdapterMediationListenerFactory implements InstanceProvider<ListenerPair<MediationEventListener>> {
-    final InstanceProvider<AdapterManager> adapterManagerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     AdapterMediationListenerFactory(InstanceProvider<AdapterManager> adapterManagerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.adapterManagerProvider = adapterManagerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<MediationEventListener> get() { return null; }
 }
 
 class AdapterStatusListenerFactory implements InstanceProvider<ListenerPair<AdapterStatusListener>> {
-    final InstanceProvider<AdapterManager> adapterManagerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     AdapterStatusListenerFactory(InstanceProvider<AdapterManager> adapterManagerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.adapterManagerProvider = adapterManagerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<AdapterStatusListener> get() { return null; }
 }
 
 class AdapterStatusEmitterFactory implements InstanceProvider<AdapterStatusEmitter> {
-    final InstanceProvider<AppEventEmitter> appEventEmitterProvider;
-    final InstanceProvider<Set<ListenerPair<AdapterStatusListener>>> listenersProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     AdapterStatusEmitterFactory(InstanceProvider<AppEventEmitter> appEventEmitterProvider,
             InstanceProvider<Set<ListenerPair<AdapterStatusListener>>> listenersProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.appEventEmitterProvider = appEventEmitterProvider;
-        this.listenersProvider = listenersProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public AdapterStatusEmitter get() { return null; }
 }
 
 class CompletionEmitterFactory implements InstanceProvider<CompletionEmitter> {
-    final InstanceProvider<Set<ListenerPair<CompletionListener>>> listenersProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
     CompletionEmitterFactory(InstanceProvider<Set<ListenerPair<CompletionListener>>> listenersProvider,
-            InstanceProvider<AdRequestInfo> adRequestInfoProvider) {
-        this.listenersProvider = listenersProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-    }
+            InstanceProvider<AdRequestInfo> adRequestInfoProvider) { }
     @Override public CompletionEmitter get() { return null; }
 }
 
 class CompletionAdEventListenerFactory implements InstanceProvider<ListenerPair<AdEventListener>> {
-    final InstanceProvider<CompletionEmitter> completionEmitterProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     CompletionAdEventListenerFactory(InstanceProvider<CompletionEmitter> completionEmitterProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.completionEmitterProvider = completionEmitterProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<AdEventListener> get() { return null; }
 }
 
 class CompletionVideoListenerFactory implements InstanceProvider<ListenerPair<VideoEventListener>> {
-    final InstanceProvider<CompletionEmitter> completionEmitterProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     CompletionVideoListenerFactory(InstanceProvider<CompletionEmitter> completionEmitterProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.completionEmitterProvider = completionEmitterProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<VideoEventListener> get() { return null; }
 }
 
 class MetadataHandlerFactory implements InstanceProvider<MetadataHandler> {
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<Object> connectivityInfoProvider;
     MetadataHandlerFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider,
-            InstanceProvider<Object> connectivityInfoProvider) {
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.connectivityInfoProvider = connectivityInfoProvider;
-    }
+            InstanceProvider<Object> connectivityInfoProvider) { }
     @Override public MetadataHandler get() { return null; }
 }
 
 class MetadataListenerFactory implements InstanceProvider<ListenerPair<MetadataListener>> {
-    final InstanceProvider<MetadataHandler> metadataHandlerProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     MetadataListenerFactory(InstanceProvider<MetadataHandler> metadataHandlerProvider,
-            InstanceProvider<TaskExecutor> executorProvider) {
-        this.metadataHandlerProvider = metadataHandlerProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<MetadataListener> get() { return null; }
 }
 
 class LifecycleMonitorFactory implements InstanceProvider<LifecycleMonitor> {
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<AdEventEmitter> adEventEmitterProvider;
-    final InstanceProvider<VideoEventEmitter> videoEventEmitterProvider;
     LifecycleMonitorFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider,
             InstanceProvider<AdEventEmitter> adEventEmitterProvider,
-            InstanceProvider<VideoEventEmitter> videoEventEmitterProvider) {
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.adEventEmitterProvider = adEventEmitterProvider;
-        this.videoEventEmitterProvider = videoEventEmitterProvider;
-    }
+            InstanceProvider<VideoEventEmitter> videoEventEmitterProvider) { }
     @Override public LifecycleMonitor get() { return null; }
 }
 
 class LifecycleStateListenersFactory implements InstanceProvider<Set<ListenerPair<AdStateListener>>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider;
-    LifecycleStateListenersFactory(AdViewModule adViewModule, InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider) {
-        this.adViewModule = adViewModule;
-        this.lifecycleMonitorProvider = lifecycleMonitorProvider;
-    }
+    LifecycleStateListenersFactory(AdViewModule adViewModule, InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider) { }
     @Override public Set<ListenerPair<AdStateListener>> get() { return null; }
 }
 
 class LifecycleLoadStatusListenersFactory implements InstanceProvider<Set<ListenerPair<LoadStatusListener>>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider;
-    LifecycleLoadStatusListenersFactory(AdViewModule adViewModule, InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider) {
-        this.adViewModule = adViewModule;
-        this.lifecycleMonitorProvider = lifecycleMonitorProvider;
-    }
+    LifecycleLoadStatusListenersFactory(AdViewModule adViewModule, InstanceProvider<LifecycleMonitor> lifecycleMonitorProvider) { }
     @Override public Set<ListenerPair<LoadStatusListener>> get() { return null; }
 }
 
 class ForwardedClickListenerFactory implements InstanceProvider<ListenerPair<AdClickedListener>> {
-    final EventListenerModule module;
-    final InstanceProvider<ClickForwarder> clickForwarderProvider;
-    ForwardedClickListenerFactory(EventListenerModule module, InstanceProvider<ClickForwarder> clickForwarderProvider) {
-        this.module = module;
-        this.clickForwarderProvider = clickForwarderProvider;
-    }
+    ForwardedClickListenerFactory(EventListenerModule module, InstanceProvider<ClickForwarder> clickForwarderProvider) { }
     @Override public ListenerPair<AdClickedListener> get() { return null; }
 }
 
 class ViewStateObserverListenerFactory implements InstanceProvider<ListenerPair<AdStateListener>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<Object> sdkSettingsProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<DeviceInfo> deviceInfoProvider;
     ViewStateObserverListenerFactory(AdViewModule adViewModule, InstanceProvider<Context> contextProvider,
             InstanceProvider<Object> sdkSettingsProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider,
-            InstanceProvider<DeviceInfo> deviceInfoProvider) {
-        this.adViewModule = adViewModule;
-        this.contextProvider = contextProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-    }
+            InstanceProvider<DeviceInfo> deviceInfoProvider) { }
     @Override public ListenerPair<AdStateListener> get() { return null; }
 }
 
 class AdUnitDescriptorFactory implements InstanceProvider<AdUnitDescriptor> {
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<String> adUnitIdProvider;
-    AdUnitDescriptorFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<String> adUnitIdProvider) {
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.adUnitIdProvider = adUnitIdProvider;
-    }
+    AdUnitDescriptorFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<String> adUnitIdProvider) { }
     @Override public AdUnitDescriptor get() { return null; }
 }
 
 class AdSessionFactory implements InstanceProvider<AdSession> {
-    final InstanceProvider<AdFormatInfo> adFormatInfoProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<LoadEventEmitter> loadEventEmitterProvider;
-    final InstanceProvider<AdStateEmitter> adStateEmitterProvider;
-    final InstanceProvider<Object> requestOptionsProvider;
-    final InstanceProvider<AdUnitDescriptor> adUnitDescriptorProvider;
     AdSessionFactory(InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider,
             InstanceProvider<LoadEventEmitter> loadEventEmitterProvider,
             InstanceProvider<AdStateEmitter> adStateEmitterProvider, InstanceProvider<Object> requestOptionsProvider,
-            InstanceProvider<AdUnitDescriptor> adUnitDescriptorProvider) {
-        this.adFormatInfoProvider = adFormatInfoProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.loadEventEmitterProvider = loadEventEmitterProvider;
-        this.adStateEmitterProvider = adStateEmitterProvider;
-        this.requestOptionsProvider = requestOptionsProvider;
-        this.adUnitDescriptorProvider = adUnitDescriptorProvider;
-    }
+            InstanceProvider<AdUnitDescriptor> adUnitDescriptorProvider) { }
     static AdSessionFactory create(InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider,
             InstanceProvider<LoadEventEmitter> loadEventEmitterProvider,
@@ -704,95 +467,49 @@ class AdSessionFactory implements InstanceProvider<AdSession> {
 }
 
 class RenderSpecFactory implements InstanceProvider<RenderSpec> {
-    final AdViewModule adViewModule;
-    RenderSpecFactory(AdViewModule adViewModule) { this.adViewModule = adViewModule; }
+    RenderSpecFactory(AdViewModule adViewModule) { }
     @Override public RenderSpec get() { return null; }
 }
 
 class RenderCallbackFactory implements InstanceProvider<RenderCallback> {
-    final AdViewModule adViewModule;
-    RenderCallbackFactory(AdViewModule adViewModule) { this.adViewModule = adViewModule; }
+    RenderCallbackFactory(AdViewModule adViewModule) { }
     @Override public RenderCallback get() { return null; }
 }
 
 class RendererLoaderFactory implements InstanceProvider<RendererLoader> {
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<Object> rendererCacheProvider;
-    final InstanceProvider<DeviceInfo> deviceInfoProvider;
-    final InstanceProvider<AdController> adControllerProvider;
     RendererLoaderFactory(InstanceProvider<Context> contextProvider, InstanceProvider<Object> rendererCacheProvider,
-            InstanceProvider<DeviceInfo> deviceInfoProvider, InstanceProvider<AdController> adControllerProvider) {
-        this.contextProvider = contextProvider;
-        this.rendererCacheProvider = rendererCacheProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-        this.adControllerProvider = adControllerProvider;
-    }
+            InstanceProvider<DeviceInfo> deviceInfoProvider, InstanceProvider<AdController> adControllerProvider) { }
     @Override public RendererLoader get() { return null; }
 }
 
 class WebContentHostFactory implements InstanceProvider<WebContentHost> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<DeviceInfo> deviceInfoProvider;
     WebContentHostFactory(AdViewModule adViewModule, InstanceProvider<Context> contextProvider,
-            InstanceProvider<DeviceInfo> deviceInfoProvider) {
-        this.adViewModule = adViewModule;
-        this.contextProvider = contextProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-    }
+            InstanceProvider<DeviceInfo> deviceInfoProvider) { }
     @Override public WebContentHost get() { return null; }
 }
 
 class WebContentMonitorFactory implements InstanceProvider<WebContentMonitor> {
-    final InstanceProvider<WebContentHost> webContentHostProvider;
-    WebContentMonitorFactory(InstanceProvider<WebContentHost> webContentHostProvider) {
-        this.webContentHostProvider = webContentHostProvider;
-    }
+    WebContentMonitorFactory(InstanceProvider<WebContentHost> webContentHostProvider) { }
     @Override public WebContentMonitor get() { return null; }
 }
 
 class WebContentLoadStatusListenerFactory implements InstanceProvider<ListenerPair<LoadStatusListener>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<WebContentMonitor> webContentMonitorProvider;
-    final InstanceProvider<TaskExecutor> executorProvider;
     WebContentLoadStatusListenerFactory(AdViewModule adViewModule,
-            InstanceProvider<WebContentMonitor> webContentMonitorProvider, InstanceProvider<TaskExecutor> executorProvider) {
-        this.adViewModule = adViewModule;
-        this.webContentMonitorProvider = webContentMonitorProvider;
-        this.executorProvider = executorProvider;
-    }
+            InstanceProvider<WebContentMonitor> webContentMonitorProvider, InstanceProvider<TaskExecutor> executorProvider) { }
     @Override public ListenerPair<LoadStatusListener> get() { return null; }
 }
 
 class LoadStatusEmitterFactory implements InstanceProvider<LoadStatusEmitter> {
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<Set<ListenerPair<LoadStatusListener>>> listenersProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
     LoadStatusEmitterFactory(InstanceProvider<Context> contextProvider,
             InstanceProvider<Set<ListenerPair<LoadStatusListener>>> listenersProvider,
-            InstanceProvider<AdRequestInfo> adRequestInfoProvider) {
-        this.contextProvider = contextProvider;
-        this.listenersProvider = listenersProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-    }
+            InstanceProvider<AdRequestInfo> adRequestInfoProvider) { }
     @Override public LoadStatusEmitter get() { return null; }
 }
 
 class PerformanceMonitorFactory implements InstanceProvider<PerformanceMonitor> {
-    final MonitoringModule module;
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<Object> sdkSettingsProvider;
-    final InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    final InstanceProvider<Object> monitoringConfigProvider;
     PerformanceMonitorFactory(MonitoringModule module, InstanceProvider<Context> contextProvider,
             InstanceProvider<Object> sdkSettingsProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider,
-            InstanceProvider<Object> monitoringConfigProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.monitoringConfigProvider = monitoringConfigProvider;
-    }
+            InstanceProvider<Object> monitoringConfigProvider) { }
     static PerformanceMonitorFactory create(MonitoringModule module, InstanceProvider<Context> contextProvider,
             InstanceProvider<Object> sdkSettingsProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider,
             InstanceProvider<Object> monitoringConfigProvider) {
@@ -803,34 +520,20 @@ class PerformanceMonitorFactory implements InstanceProvider<PerformanceMonitor> 
 }
 
 class PresentationTrackerFactory implements InstanceProvider<PresentationTracker> {
-    final PresentationModule module;
-    final InstanceProvider<Context> contextProvider;
-    final InstanceProvider<PerformanceMonitor> performanceMonitorProvider;
     PresentationTrackerFactory(PresentationModule module, InstanceProvider<Context> contextProvider,
-            InstanceProvider<PerformanceMonitor> performanceMonitorProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.performanceMonitorProvider = performanceMonitorProvider;
-    }
+            InstanceProvider<PerformanceMonitor> performanceMonitorProvider) { }
     @Override public PresentationTracker get() { return null; }
 }
 
 class DisposalListenerFactory implements InstanceProvider<ListenerPair<DisposalListener>> {
-    final AdViewModule adViewModule;
-    final InstanceProvider<Object> disposalHandlerProvider;
-    DisposalListenerFactory(AdViewModule adViewModule, InstanceProvider<Object> disposalHandlerProvider) {
-        this.adViewModule = adViewModule;
-        this.disposalHandlerProvider = disposalHandlerProvider;
-    }
+    DisposalListenerFactory(AdViewModule adViewModule, InstanceProvider<Object> disposalHandlerProvider) { }
     @Override public ListenerPair<DisposalListener> get() { return null; }
 }
 
 /** Not cached: each get builds a new listener pair around the visibility tracker. */
 class VisibilityLoadListenerFactory implements InstanceProvider<ListenerPair<LoadEventListener>> {
-    final ViewEventModule module;
     final InstanceProvider<VisibilityTracker> visibilityTrackerProvider;
     VisibilityLoadListenerFactory(ViewEventModule module, InstanceProvider<VisibilityTracker> visibilityTrackerProvider) {
-        this.module = module;
         this.visibilityTrackerProvider = visibilityTrackerProvider;
     }
     @Override public ListenerPair<LoadEventListener> get() {

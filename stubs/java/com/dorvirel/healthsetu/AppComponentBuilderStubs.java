@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /*
  * Stand-ins for the types that the ad SDK's AppComponentBuilder wires (an ad service, not rebuilt
- * here): only what it calls. Factories keep their inputs; get() has nothing to build.
+ * here): only what it calls. Factories keep only the inputs they read; get() has nothing to build.
  */
 
 /** The load subcomponent that AdRequestComponent.newSubcomponent opens. */
@@ -136,40 +136,16 @@ interface EventSource {
 }
 
 class AdRequestContext {
-    final AdFormatInfo formatInfo;
-    final RequestConfiguration configuration;
-    final LoadDispatcher loadDispatcher;
-    final VisibilityDispatcher visibilityDispatcher;
-    final Object requestTracker;
-    final AdUnitInfo adUnitInfo;
-
     AdRequestContext(AdFormatInfo formatInfo, RequestConfiguration configuration, LoadDispatcher loadDispatcher,
-            VisibilityDispatcher visibilityDispatcher, Object requestTracker, AdUnitInfo adUnitInfo) {
-        this.formatInfo = formatInfo;
-        this.configuration = configuration;
-        this.loadDispatcher = loadDispatcher;
-        this.visibilityDispatcher = visibilityDispatcher;
-        this.requestTracker = requestTracker;
-        this.adUnitInfo = adUnitInfo;
-    }
+            VisibilityDispatcher visibilityDispatcher, Object requestTracker, AdUnitInfo adUnitInfo) { }
 }
 
 class AdUnitInfo {
-    final RequestConfiguration configuration;
-    final String adUnitId;
-
-    AdUnitInfo(RequestConfiguration configuration, String adUnitId) {
-        this.configuration = configuration;
-        this.adUnitId = adUnitId;
-    }
+    AdUnitInfo(RequestConfiguration configuration, String adUnitId) { }
 }
 
 class PresenterListeners {
-    final Set<ListenerEntry<ViewPresenter>> listeners;
-
-    PresenterListeners(Set<ListenerEntry<ViewPresenter>> listeners) {
-        this.listeners = listeners;
-    }
+    PresenterListeners(Set<ListenerEntry<ViewPresenter>> listeners) { }
 }
 
 final class ListenerSet {
@@ -184,55 +160,15 @@ final class AdExecutors {
 }
 
 class AdEventBridge {
-    final CloseDispatcher closeDispatcher;
-    final ImpressionDispatcher impressionDispatcher;
-    final RewardDispatcher rewardDispatcher;
-    final VisibilityDispatcher visibilityDispatcher;
-    final Object adEventLogger;
-    final OverlayDispatcher overlayDispatcher;
-    final EventSourceDispatcher eventSourceDispatcher;
-    final TrackingDispatcher trackingDispatcher;
-    final StateDispatcher stateDispatcher;
-
     AdEventBridge(CloseDispatcher closeDispatcher, ImpressionDispatcher impressionDispatcher, RewardDispatcher rewardDispatcher,
             VisibilityDispatcher visibilityDispatcher, Object adEventLogger, OverlayDispatcher overlayDispatcher,
-            EventSourceDispatcher eventSourceDispatcher, TrackingDispatcher trackingDispatcher, StateDispatcher stateDispatcher) {
-        this.closeDispatcher = closeDispatcher;
-        this.impressionDispatcher = impressionDispatcher;
-        this.rewardDispatcher = rewardDispatcher;
-        this.visibilityDispatcher = visibilityDispatcher;
-        this.adEventLogger = adEventLogger;
-        this.overlayDispatcher = overlayDispatcher;
-        this.eventSourceDispatcher = eventSourceDispatcher;
-        this.trackingDispatcher = trackingDispatcher;
-        this.stateDispatcher = stateDispatcher;
-    }
+            EventSourceDispatcher eventSourceDispatcher, TrackingDispatcher trackingDispatcher, StateDispatcher stateDispatcher) { }
 }
 
 class AdEventRelay {
-    final CloseDispatcher closeDispatcher;
-    final ImpressionDispatcher impressionDispatcher;
-    final RewardDispatcher rewardDispatcher;
-    final VisibilityDispatcher visibilityDispatcher;
-    final Object adEventLogger;
-    final OverlayDispatcher overlayDispatcher;
-    final EventSourceDispatcher eventSourceDispatcher;
-    final TrackingDispatcher trackingDispatcher;
-    final StateDispatcher stateDispatcher;
-
     AdEventRelay(CloseDispatcher closeDispatcher, ImpressionDispatcher impressionDispatcher, RewardDispatcher rewardDispatcher,
             VisibilityDispatcher visibilityDispatcher, Object adEventLogger, OverlayDispatcher overlayDispatcher,
-            EventSourceDispatcher eventSourceDispatcher, TrackingDispatcher trackingDispatcher, StateDispatcher stateDispatcher) {
-        this.closeDispatcher = closeDispatcher;
-        this.impressionDispatcher = impressionDispatcher;
-        this.rewardDispatcher = rewardDispatcher;
-        this.visibilityDispatcher = visibilityDispatcher;
-        this.adEventLogger = adEventLogger;
-        this.overlayDispatcher = overlayDispatcher;
-        this.eventSourceDispatcher = eventSourceDispatcher;
-        this.trackingDispatcher = trackingDispatcher;
-        this.stateDispatcher = stateDispatcher;
-    }
+            EventSourceDispatcher eventSourceDispatcher, TrackingDispatcher trackingDispatcher, StateDispatcher stateDispatcher) { }
 }
 
 // SetFactory.builder(individual, collection): a provider of the set holding each single's get()
@@ -299,11 +235,7 @@ enum ViewConfigFactoryHolder implements Provider<Object> {
 }
 
 final class RequestConfigurationFactory implements Provider<RequestConfiguration> {
-    final RequestModule module;
-
-    RequestConfigurationFactory(RequestModule module) {
-        this.module = module;
-    }
+    RequestConfigurationFactory(RequestModule module) { }
 
     static RequestConfiguration provide(RequestModule module) {
         return null;
@@ -316,15 +248,7 @@ final class RequestConfigurationFactory implements Provider<RequestConfiguration
 }
 
 final class ActiveViewFactory implements Provider<Object> {
-    final Provider<Context> contextProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> configProvider;
-
-    ActiveViewFactory(Provider<Context> contextProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> configProvider) {
-        this.contextProvider = contextProvider;
-        this.configurationProvider = configurationProvider;
-        this.configProvider = configProvider;
-    }
+    ActiveViewFactory(Provider<Context> contextProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> configProvider) { }
 
     @Override
     public Object get() {
@@ -333,13 +257,7 @@ final class ActiveViewFactory implements Provider<Object> {
 }
 
 final class ActiveViewLoadEntryFactory implements Provider<ListenerEntry<LoadListener>> {
-    final ListenerModule module;
-    final Provider<Object> activeViewProvider;
-
-    ActiveViewLoadEntryFactory(ListenerModule module, Provider<Object> activeViewProvider) {
-        this.module = module;
-        this.activeViewProvider = activeViewProvider;
-    }
+    ActiveViewLoadEntryFactory(ListenerModule module, Provider<Object> activeViewProvider) { }
 
     @Override
     public ListenerEntry<LoadListener> get() {
@@ -348,11 +266,7 @@ final class ActiveViewLoadEntryFactory implements Provider<ListenerEntry<LoadLis
 }
 
 final class RequestDispatcherFactory implements Provider<RequestDispatcher> {
-    final Provider<Object> configProvider;
-
-    RequestDispatcherFactory(Provider<Object> configProvider) {
-        this.configProvider = configProvider;
-    }
+    RequestDispatcherFactory(Provider<Object> configProvider) { }
 
     @Override
     public RequestDispatcher get() {
@@ -361,19 +275,7 @@ final class RequestDispatcherFactory implements Provider<RequestDispatcher> {
 }
 
 final class UrlLoaderFactory implements Provider<UrlLoader> {
-    final Provider<RequestDispatcher> dispatcherProvider;
-    final Provider<Session> sessionProvider;
-    final Provider<Executor> executorProvider;
-    final Provider<Token> tokenProvider;
-    final Provider<Object> settingsProvider;
-
-    UrlLoaderFactory(Provider<RequestDispatcher> dispatcherProvider, Provider<Session> sessionProvider, Provider<Executor> executorProvider, Provider<Token> tokenProvider, Provider<Object> settingsProvider) {
-        this.dispatcherProvider = dispatcherProvider;
-        this.sessionProvider = sessionProvider;
-        this.executorProvider = executorProvider;
-        this.tokenProvider = tokenProvider;
-        this.settingsProvider = settingsProvider;
-    }
+    UrlLoaderFactory(Provider<RequestDispatcher> dispatcherProvider, Provider<Session> sessionProvider, Provider<Executor> executorProvider, Provider<Token> tokenProvider, Provider<Object> settingsProvider) { }
 
     static UrlLoaderFactory create(Provider<RequestDispatcher> dispatcherProvider, Provider<Session> sessionProvider, Provider<Executor> executorProvider, Provider<Token> tokenProvider, Provider<Object> settingsProvider) {
         return new UrlLoaderFactory(dispatcherProvider, sessionProvider, executorProvider, tokenProvider, settingsProvider);
@@ -386,15 +288,7 @@ final class UrlLoaderFactory implements Provider<UrlLoader> {
 }
 
 final class LoadListenerSetFactory implements Provider<Set<ListenerEntry<LoadListener>>> {
-    final Provider<UrlLoader> urlLoaderProvider;
-    final Provider<Executor> executorProvider;
-    final Provider<JSONObject> jsonProvider;
-
-    LoadListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
-        this.urlLoaderProvider = urlLoaderProvider;
-        this.executorProvider = executorProvider;
-        this.jsonProvider = jsonProvider;
-    }
+    LoadListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) { }
 
     @Override
     public Set<ListenerEntry<LoadListener>> get() {
@@ -403,11 +297,7 @@ final class LoadListenerSetFactory implements Provider<Set<ListenerEntry<LoadLis
 }
 
 final class AdConfigFactory implements Provider<AdConfig> {
-    final ViewModule module;
-
-    AdConfigFactory(ViewModule module) {
-        this.module = module;
-    }
+    AdConfigFactory(ViewModule module) { }
 
     @Override
     public AdConfig get() {
@@ -416,11 +306,7 @@ final class AdConfigFactory implements Provider<AdConfig> {
 }
 
 final class AdRegistryFactory implements Provider<AdRegistry> {
-    final Provider<AdConfig> adConfigProvider;
-
-    AdRegistryFactory(Provider<AdConfig> adConfigProvider) {
-        this.adConfigProvider = adConfigProvider;
-    }
+    AdRegistryFactory(Provider<AdConfig> adConfigProvider) { }
 
     @Override
     public AdRegistry get() {
@@ -429,13 +315,7 @@ final class AdRegistryFactory implements Provider<AdRegistry> {
 }
 
 final class RegistryLoadEntryFactory implements Provider<ListenerEntry<LoadListener>> {
-    final RegistryModule module;
-    final Provider<AdRegistry> registryProvider;
-
-    RegistryLoadEntryFactory(RegistryModule module, Provider<AdRegistry> registryProvider) {
-        this.module = module;
-        this.registryProvider = registryProvider;
-    }
+    RegistryLoadEntryFactory(RegistryModule module, Provider<AdRegistry> registryProvider) { }
 
     @Override
     public ListenerEntry<LoadListener> get() {
@@ -444,11 +324,7 @@ final class RegistryLoadEntryFactory implements Provider<ListenerEntry<LoadListe
 }
 
 final class LoadDispatcherFactory implements Provider<LoadDispatcher> {
-    final Provider<Set<ListenerEntry<LoadListener>>> listenersProvider;
-
-    LoadDispatcherFactory(Provider<Set<ListenerEntry<LoadListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    LoadDispatcherFactory(Provider<Set<ListenerEntry<LoadListener>>> listenersProvider) { }
 
     @Override
     public LoadDispatcher get() {
@@ -457,21 +333,7 @@ final class LoadDispatcherFactory implements Provider<LoadDispatcher> {
 }
 
 final class AdSessionClientFactory implements Provider<AdSessionClient> {
-    final Provider<Context> contextProvider;
-    final Provider<AdFormatInfo> formatInfoProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> sdkConfigProvider;
-    final Provider<View> viewProvider;
-    final Provider<Object> sdkSettingsProvider;
-
-    AdSessionClientFactory(Provider<Context> contextProvider, Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> sdkConfigProvider, Provider<View> viewProvider, Provider<Object> sdkSettingsProvider) {
-        this.contextProvider = contextProvider;
-        this.formatInfoProvider = formatInfoProvider;
-        this.configurationProvider = configurationProvider;
-        this.sdkConfigProvider = sdkConfigProvider;
-        this.viewProvider = viewProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-    }
+    AdSessionClientFactory(Provider<Context> contextProvider, Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> sdkConfigProvider, Provider<View> viewProvider, Provider<Object> sdkSettingsProvider) { }
 
     static AdSessionClientFactory create(Provider<Context> contextProvider, Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> sdkConfigProvider, Provider<View> viewProvider, Provider<Object> sdkSettingsProvider) {
         return new AdSessionClientFactory(contextProvider, formatInfoProvider, configurationProvider, sdkConfigProvider, viewProvider, sdkSettingsProvider);
@@ -484,13 +346,7 @@ final class AdSessionClientFactory implements Provider<AdSessionClient> {
 }
 
 final class SessionRewardEntryFactory implements Provider<ListenerEntry<RewardListener>> {
-    final Provider<AdSessionClient> clientProvider;
-    final Provider<Executor> executorProvider;
-
-    SessionRewardEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) {
-        this.clientProvider = clientProvider;
-        this.executorProvider = executorProvider;
-    }
+    SessionRewardEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<RewardListener> get() {
@@ -499,13 +355,7 @@ final class SessionRewardEntryFactory implements Provider<ListenerEntry<RewardLi
 }
 
 final class MeasurementImpressionEntryFactory implements Provider<ListenerEntry<ImpressionListener>> {
-    final Provider<MeasurementSession> sessionProvider;
-    final Provider<Executor> executorProvider;
-
-    MeasurementImpressionEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) {
-        this.sessionProvider = sessionProvider;
-        this.executorProvider = executorProvider;
-    }
+    MeasurementImpressionEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<ImpressionListener> get() {
@@ -514,13 +364,7 @@ final class MeasurementImpressionEntryFactory implements Provider<ListenerEntry<
 }
 
 final class ClickDispatcherFactory implements Provider<ClickDispatcher> {
-    final Provider<Set<ListenerEntry<ClickListener>>> listenersProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-
-    ClickDispatcherFactory(Provider<Set<ListenerEntry<ClickListener>>> listenersProvider, Provider<RequestConfiguration> configurationProvider) {
-        this.listenersProvider = listenersProvider;
-        this.configurationProvider = configurationProvider;
-    }
+    ClickDispatcherFactory(Provider<Set<ListenerEntry<ClickListener>>> listenersProvider, Provider<RequestConfiguration> configurationProvider) { }
 
     @Override
     public ClickDispatcher get() {
@@ -529,13 +373,7 @@ final class ClickDispatcherFactory implements Provider<ClickDispatcher> {
 }
 
 final class ClickImpressionEntryFactory implements Provider<ListenerEntry<ImpressionListener>> {
-    final Provider<ClickDispatcher> dispatcherProvider;
-    final Provider<Executor> executorProvider;
-
-    ClickImpressionEntryFactory(Provider<ClickDispatcher> dispatcherProvider, Provider<Executor> executorProvider) {
-        this.dispatcherProvider = dispatcherProvider;
-        this.executorProvider = executorProvider;
-    }
+    ClickImpressionEntryFactory(Provider<ClickDispatcher> dispatcherProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<ImpressionListener> get() {
@@ -544,13 +382,7 @@ final class ClickImpressionEntryFactory implements Provider<ListenerEntry<Impres
 }
 
 final class SessionImpressionEntryFactory implements Provider<ListenerEntry<ImpressionListener>> {
-    final Provider<AdSessionClient> clientProvider;
-    final Provider<Executor> executorProvider;
-
-    SessionImpressionEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) {
-        this.clientProvider = clientProvider;
-        this.executorProvider = executorProvider;
-    }
+    SessionImpressionEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<ImpressionListener> get() {
@@ -559,11 +391,7 @@ final class SessionImpressionEntryFactory implements Provider<ListenerEntry<Impr
 }
 
 final class ImpressionDispatcherFactory implements Provider<ImpressionDispatcher> {
-    final Provider<Set<ListenerEntry<ImpressionListener>>> listenersProvider;
-
-    ImpressionDispatcherFactory(Provider<Set<ListenerEntry<ImpressionListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    ImpressionDispatcherFactory(Provider<Set<ListenerEntry<ImpressionListener>>> listenersProvider) { }
 
     @Override
     public ImpressionDispatcher get() {
@@ -572,13 +400,7 @@ final class ImpressionDispatcherFactory implements Provider<ImpressionDispatcher
 }
 
 final class ImpressionReporterFactory implements Provider<ImpressionReporter> {
-    final Provider<ImpressionDispatcher> dispatcherProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-
-    ImpressionReporterFactory(Provider<ImpressionDispatcher> dispatcherProvider, Provider<RequestConfiguration> configurationProvider) {
-        this.dispatcherProvider = dispatcherProvider;
-        this.configurationProvider = configurationProvider;
-    }
+    ImpressionReporterFactory(Provider<ImpressionDispatcher> dispatcherProvider, Provider<RequestConfiguration> configurationProvider) { }
 
     @Override
     public ImpressionReporter get() {
@@ -587,13 +409,7 @@ final class ImpressionReporterFactory implements Provider<ImpressionReporter> {
 }
 
 final class ReporterRewardSetFactory implements Provider<Set<ListenerEntry<RewardListener>>> {
-    final ViewModule module;
-    final Provider<ImpressionReporter> reporterProvider;
-
-    ReporterRewardSetFactory(ViewModule module, Provider<ImpressionReporter> reporterProvider) {
-        this.module = module;
-        this.reporterProvider = reporterProvider;
-    }
+    ReporterRewardSetFactory(ViewModule module, Provider<ImpressionReporter> reporterProvider) { }
 
     @Override
     public Set<ListenerEntry<RewardListener>> get() {
@@ -602,15 +418,7 @@ final class ReporterRewardSetFactory implements Provider<Set<ListenerEntry<Rewar
 }
 
 final class ViewRendererFactory implements Provider<ViewRenderer> {
-    final ViewModule module;
-    final Provider<Context> contextProvider;
-    final Provider<Object> screenInfoProvider;
-
-    ViewRendererFactory(ViewModule module, Provider<Context> contextProvider, Provider<Object> screenInfoProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.screenInfoProvider = screenInfoProvider;
-    }
+    ViewRendererFactory(ViewModule module, Provider<Context> contextProvider, Provider<Object> screenInfoProvider) { }
 
     @Override
     public ViewRenderer get() {
@@ -619,11 +427,7 @@ final class ViewRendererFactory implements Provider<ViewRenderer> {
 }
 
 final class WrapperViewFactory implements Provider<View> {
-    final ViewModule module;
-
-    WrapperViewFactory(ViewModule module) {
-        this.module = module;
-    }
+    WrapperViewFactory(ViewModule module) { }
 
     @Override
     public View get() {
@@ -632,19 +436,7 @@ final class WrapperViewFactory implements Provider<View> {
 }
 
 final class ViewPresenterFactory implements Provider<ViewPresenter> {
-    final Provider<ViewRenderer> rendererProvider;
-    final Provider<Context> contextProvider;
-    final Provider<Object> configProvider;
-    final Provider<View> viewProvider;
-    final Provider<Object> viewConfigProvider;
-
-    ViewPresenterFactory(Provider<ViewRenderer> rendererProvider, Provider<Context> contextProvider, Provider<Object> configProvider, Provider<View> viewProvider, Provider<Object> viewConfigProvider) {
-        this.rendererProvider = rendererProvider;
-        this.contextProvider = contextProvider;
-        this.configProvider = configProvider;
-        this.viewProvider = viewProvider;
-        this.viewConfigProvider = viewConfigProvider;
-    }
+    ViewPresenterFactory(Provider<ViewRenderer> rendererProvider, Provider<Context> contextProvider, Provider<Object> configProvider, Provider<View> viewProvider, Provider<Object> viewConfigProvider) { }
 
     @Override
     public ViewPresenter get() {
@@ -653,15 +445,7 @@ final class ViewPresenterFactory implements Provider<ViewPresenter> {
 }
 
 final class PresenterRewardEntryFactory implements Provider<ListenerEntry<RewardListener>> {
-    final ViewModule module;
-    final Provider<ViewPresenter> presenterProvider;
-    final Provider<Executor> executorProvider;
-
-    PresenterRewardEntryFactory(ViewModule module, Provider<ViewPresenter> presenterProvider, Provider<Executor> executorProvider) {
-        this.module = module;
-        this.presenterProvider = presenterProvider;
-        this.executorProvider = executorProvider;
-    }
+    PresenterRewardEntryFactory(ViewModule module, Provider<ViewPresenter> presenterProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<RewardListener> get() {
@@ -670,11 +454,7 @@ final class PresenterRewardEntryFactory implements Provider<ListenerEntry<Reward
 }
 
 final class RewardDispatcherFactory implements Provider<RewardDispatcher> {
-    final Provider<Set<ListenerEntry<RewardListener>>> listenersProvider;
-
-    RewardDispatcherFactory(Provider<Set<ListenerEntry<RewardListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    RewardDispatcherFactory(Provider<Set<ListenerEntry<RewardListener>>> listenersProvider) { }
 
     @Override
     public RewardDispatcher get() {
@@ -683,13 +463,7 @@ final class RewardDispatcherFactory implements Provider<RewardDispatcher> {
 }
 
 final class SessionCloseEntryFactory implements Provider<ListenerEntry<CloseListener>> {
-    final Provider<AdSessionClient> clientProvider;
-    final Provider<Executor> executorProvider;
-
-    SessionCloseEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) {
-        this.clientProvider = clientProvider;
-        this.executorProvider = executorProvider;
-    }
+    SessionCloseEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<CloseListener> get() {
@@ -698,11 +472,7 @@ final class SessionCloseEntryFactory implements Provider<ListenerEntry<CloseList
 }
 
 final class CloseDispatcherFactory implements Provider<CloseDispatcher> {
-    final Provider<Set<ListenerEntry<CloseListener>>> listenersProvider;
-
-    CloseDispatcherFactory(Provider<Set<ListenerEntry<CloseListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    CloseDispatcherFactory(Provider<Set<ListenerEntry<CloseListener>>> listenersProvider) { }
 
     @Override
     public CloseDispatcher get() {
@@ -711,13 +481,7 @@ final class CloseDispatcherFactory implements Provider<CloseDispatcher> {
 }
 
 final class MetadataCollectorFactory implements Provider<MetadataCollector> {
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> sdkConfigProvider;
-
-    MetadataCollectorFactory(Provider<RequestConfiguration> configurationProvider, Provider<Object> sdkConfigProvider) {
-        this.configurationProvider = configurationProvider;
-        this.sdkConfigProvider = sdkConfigProvider;
-    }
+    MetadataCollectorFactory(Provider<RequestConfiguration> configurationProvider, Provider<Object> sdkConfigProvider) { }
 
     @Override
     public MetadataCollector get() {
@@ -726,13 +490,7 @@ final class MetadataCollectorFactory implements Provider<MetadataCollector> {
 }
 
 final class MetadataEntryFactory implements Provider<ListenerEntry<MetadataListener>> {
-    final Provider<MetadataCollector> collectorProvider;
-    final Provider<Executor> executorProvider;
-
-    MetadataEntryFactory(Provider<MetadataCollector> collectorProvider, Provider<Executor> executorProvider) {
-        this.collectorProvider = collectorProvider;
-        this.executorProvider = executorProvider;
-    }
+    MetadataEntryFactory(Provider<MetadataCollector> collectorProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<MetadataListener> get() {
@@ -741,11 +499,7 @@ final class MetadataEntryFactory implements Provider<ListenerEntry<MetadataListe
 }
 
 final class MetadataDispatcherFactory implements Provider<MetadataDispatcher> {
-    final Provider<Set<ListenerEntry<MetadataListener>>> listenersProvider;
-
-    MetadataDispatcherFactory(Provider<Set<ListenerEntry<MetadataListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    MetadataDispatcherFactory(Provider<Set<ListenerEntry<MetadataListener>>> listenersProvider) { }
 
     @Override
     public MetadataDispatcher get() {
@@ -754,13 +508,7 @@ final class MetadataDispatcherFactory implements Provider<MetadataDispatcher> {
 }
 
 final class ActiveViewVisibilityEntryFactory implements Provider<ListenerEntry<VisibilityListener>> {
-    final ListenerModule module;
-    final Provider<Object> activeViewProvider;
-
-    ActiveViewVisibilityEntryFactory(ListenerModule module, Provider<Object> activeViewProvider) {
-        this.module = module;
-        this.activeViewProvider = activeViewProvider;
-    }
+    ActiveViewVisibilityEntryFactory(ListenerModule module, Provider<Object> activeViewProvider) { }
 
     @Override
     public ListenerEntry<VisibilityListener> get() {
@@ -769,13 +517,7 @@ final class ActiveViewVisibilityEntryFactory implements Provider<ListenerEntry<V
 }
 
 final class SessionVisibilityEntryFactory implements Provider<ListenerEntry<VisibilityListener>> {
-    final Provider<AdSessionClient> clientProvider;
-    final Provider<Executor> executorProvider;
-
-    SessionVisibilityEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) {
-        this.clientProvider = clientProvider;
-        this.executorProvider = executorProvider;
-    }
+    SessionVisibilityEntryFactory(Provider<AdSessionClient> clientProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<VisibilityListener> get() {
@@ -784,19 +526,7 @@ final class SessionVisibilityEntryFactory implements Provider<ListenerEntry<Visi
 }
 
 final class PositionWatcherFactory implements Provider<PositionWatcher> {
-    final Provider<Context> contextProvider;
-    final Provider<AdConfig> adConfigProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> timeSourceProvider;
-    final Provider<Object> viewConfigProvider;
-
-    PositionWatcherFactory(Provider<Context> contextProvider, Provider<AdConfig> adConfigProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> timeSourceProvider, Provider<Object> viewConfigProvider) {
-        this.contextProvider = contextProvider;
-        this.adConfigProvider = adConfigProvider;
-        this.configurationProvider = configurationProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.viewConfigProvider = viewConfigProvider;
-    }
+    PositionWatcherFactory(Provider<Context> contextProvider, Provider<AdConfig> adConfigProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> timeSourceProvider, Provider<Object> viewConfigProvider) { }
 
     @Override
     public PositionWatcher get() {
@@ -805,13 +535,7 @@ final class PositionWatcherFactory implements Provider<PositionWatcher> {
 }
 
 final class PositionVisibilityEntryFactory implements Provider<ListenerEntry<VisibilityListener>> {
-    final ViewModule module;
-    final Provider<PositionWatcher> watcherProvider;
-
-    PositionVisibilityEntryFactory(ViewModule module, Provider<PositionWatcher> watcherProvider) {
-        this.module = module;
-        this.watcherProvider = watcherProvider;
-    }
+    PositionVisibilityEntryFactory(ViewModule module, Provider<PositionWatcher> watcherProvider) { }
 
     @Override
     public ListenerEntry<VisibilityListener> get() {
@@ -820,19 +544,7 @@ final class PositionVisibilityEntryFactory implements Provider<ListenerEntry<Vis
 }
 
 final class ViewVisibilityEntryFactory implements Provider<ListenerEntry<VisibilityListener>> {
-    final ViewModule module;
-    final Provider<Context> contextProvider;
-    final Provider<Object> timeSourceProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> screenInfoProvider;
-
-    ViewVisibilityEntryFactory(ViewModule module, Provider<Context> contextProvider, Provider<Object> timeSourceProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> screenInfoProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.configurationProvider = configurationProvider;
-        this.screenInfoProvider = screenInfoProvider;
-    }
+    ViewVisibilityEntryFactory(ViewModule module, Provider<Context> contextProvider, Provider<Object> timeSourceProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> screenInfoProvider) { }
 
     @Override
     public ListenerEntry<VisibilityListener> get() {
@@ -841,11 +553,7 @@ final class ViewVisibilityEntryFactory implements Provider<ListenerEntry<Visibil
 }
 
 final class VisibilityDispatcherFactory implements Provider<VisibilityDispatcher> {
-    final Provider<Set<ListenerEntry<VisibilityListener>>> listenersProvider;
-
-    VisibilityDispatcherFactory(Provider<Set<ListenerEntry<VisibilityListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    VisibilityDispatcherFactory(Provider<Set<ListenerEntry<VisibilityListener>>> listenersProvider) { }
 
     @Override
     public VisibilityDispatcher get() {
@@ -854,13 +562,7 @@ final class VisibilityDispatcherFactory implements Provider<VisibilityDispatcher
 }
 
 final class OverlayEntryFactory implements Provider<ListenerEntry<OverlayListener>> {
-    final ListenerModule module;
-    final Provider<RewardTracker> rewardTrackerProvider;
-
-    OverlayEntryFactory(ListenerModule module, Provider<RewardTracker> rewardTrackerProvider) {
-        this.module = module;
-        this.rewardTrackerProvider = rewardTrackerProvider;
-    }
+    OverlayEntryFactory(ListenerModule module, Provider<RewardTracker> rewardTrackerProvider) { }
 
     @Override
     public ListenerEntry<OverlayListener> get() {
@@ -869,15 +571,7 @@ final class OverlayEntryFactory implements Provider<ListenerEntry<OverlayListene
 }
 
 final class OverlayListenerSetFactory implements Provider<Set<ListenerEntry<OverlayListener>>> {
-    final Provider<UrlLoader> urlLoaderProvider;
-    final Provider<Executor> executorProvider;
-    final Provider<JSONObject> jsonProvider;
-
-    OverlayListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
-        this.urlLoaderProvider = urlLoaderProvider;
-        this.executorProvider = executorProvider;
-        this.jsonProvider = jsonProvider;
-    }
+    OverlayListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) { }
 
     @Override
     public Set<ListenerEntry<OverlayListener>> get() {
@@ -886,13 +580,7 @@ final class OverlayListenerSetFactory implements Provider<Set<ListenerEntry<Over
 }
 
 final class PositionOverlayEntryFactory implements Provider<ListenerEntry<OverlayListener>> {
-    final ViewModule module;
-    final Provider<PositionWatcher> watcherProvider;
-
-    PositionOverlayEntryFactory(ViewModule module, Provider<PositionWatcher> watcherProvider) {
-        this.module = module;
-        this.watcherProvider = watcherProvider;
-    }
+    PositionOverlayEntryFactory(ViewModule module, Provider<PositionWatcher> watcherProvider) { }
 
     @Override
     public ListenerEntry<OverlayListener> get() {
@@ -901,11 +589,7 @@ final class PositionOverlayEntryFactory implements Provider<ListenerEntry<Overla
 }
 
 final class OverlayDispatcherFactory implements Provider<OverlayDispatcher> {
-    final Provider<Set<ListenerEntry<OverlayListener>>> listenersProvider;
-
-    OverlayDispatcherFactory(Provider<Set<ListenerEntry<OverlayListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    OverlayDispatcherFactory(Provider<Set<ListenerEntry<OverlayListener>>> listenersProvider) { }
 
     @Override
     public OverlayDispatcher get() {
@@ -914,11 +598,7 @@ final class OverlayDispatcherFactory implements Provider<OverlayDispatcher> {
 }
 
 final class EventSourceDispatcherFactory implements Provider<EventSourceDispatcher> {
-    final Provider<Set<ListenerEntry<EventSource.Listener>>> listenersProvider;
-
-    EventSourceDispatcherFactory(Provider<Set<ListenerEntry<EventSource.Listener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    EventSourceDispatcherFactory(Provider<Set<ListenerEntry<EventSource.Listener>>> listenersProvider) { }
 
     @Override
     public EventSourceDispatcher get() {
@@ -927,13 +607,7 @@ final class EventSourceDispatcherFactory implements Provider<EventSourceDispatch
 }
 
 final class MeasurementTrackingEntryFactory implements Provider<ListenerEntry<TrackingListener>> {
-    final Provider<MeasurementSession> sessionProvider;
-    final Provider<Executor> executorProvider;
-
-    MeasurementTrackingEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) {
-        this.sessionProvider = sessionProvider;
-        this.executorProvider = executorProvider;
-    }
+    MeasurementTrackingEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<TrackingListener> get() {
@@ -942,11 +616,7 @@ final class MeasurementTrackingEntryFactory implements Provider<ListenerEntry<Tr
 }
 
 final class TrackingDispatcherFactory implements Provider<TrackingDispatcher> {
-    final Provider<Set<ListenerEntry<TrackingListener>>> listenersProvider;
-
-    TrackingDispatcherFactory(Provider<Set<ListenerEntry<TrackingListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    TrackingDispatcherFactory(Provider<Set<ListenerEntry<TrackingListener>>> listenersProvider) { }
 
     @Override
     public TrackingDispatcher get() {
@@ -955,11 +625,7 @@ final class TrackingDispatcherFactory implements Provider<TrackingDispatcher> {
 }
 
 final class HookDispatcherFactory implements Provider<HookDispatcher> {
-    final Provider<Set<ListenerEntry<HookListener>>> listenersProvider;
-
-    HookDispatcherFactory(Provider<Set<ListenerEntry<HookListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    HookDispatcherFactory(Provider<Set<ListenerEntry<HookListener>>> listenersProvider) { }
 
     @Override
     public HookDispatcher get() {
@@ -968,13 +634,7 @@ final class HookDispatcherFactory implements Provider<HookDispatcher> {
 }
 
 final class MeasurementStateEntryFactory implements Provider<ListenerEntry<StateListener>> {
-    final Provider<MeasurementSession> sessionProvider;
-    final Provider<Executor> executorProvider;
-
-    MeasurementStateEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) {
-        this.sessionProvider = sessionProvider;
-        this.executorProvider = executorProvider;
-    }
+    MeasurementStateEntryFactory(Provider<MeasurementSession> sessionProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<StateListener> get() {
@@ -983,15 +643,7 @@ final class MeasurementStateEntryFactory implements Provider<ListenerEntry<State
 }
 
 final class StateDispatcherFactory implements Provider<StateDispatcher> {
-    final Provider<HookDispatcher> hookDispatcherProvider;
-    final Provider<Set<ListenerEntry<StateListener>>> listenersProvider;
-    final Provider<Executor> executorProvider;
-
-    StateDispatcherFactory(Provider<HookDispatcher> hookDispatcherProvider, Provider<Set<ListenerEntry<StateListener>>> listenersProvider, Provider<Executor> executorProvider) {
-        this.hookDispatcherProvider = hookDispatcherProvider;
-        this.listenersProvider = listenersProvider;
-        this.executorProvider = executorProvider;
-    }
+    StateDispatcherFactory(Provider<HookDispatcher> hookDispatcherProvider, Provider<Set<ListenerEntry<StateListener>>> listenersProvider, Provider<Executor> executorProvider) { }
 
     @Override
     public StateDispatcher get() {
@@ -1000,11 +652,7 @@ final class StateDispatcherFactory implements Provider<StateDispatcher> {
 }
 
 final class LoadTrackerFactory implements Provider<LoadTracker> {
-    final Provider<LoadDispatcher> dispatcherProvider;
-
-    LoadTrackerFactory(Provider<LoadDispatcher> dispatcherProvider) {
-        this.dispatcherProvider = dispatcherProvider;
-    }
+    LoadTrackerFactory(Provider<LoadDispatcher> dispatcherProvider) { }
 
     @Override
     public LoadTracker get() {
@@ -1013,11 +661,7 @@ final class LoadTrackerFactory implements Provider<LoadTracker> {
 }
 
 final class LoadTrackerPlacementSetFactory implements Provider<Set<ListenerEntry<PlacementListener>>> {
-    final Provider<LoadTracker> trackerProvider;
-
-    LoadTrackerPlacementSetFactory(Provider<LoadTracker> trackerProvider) {
-        this.trackerProvider = trackerProvider;
-    }
+    LoadTrackerPlacementSetFactory(Provider<LoadTracker> trackerProvider) { }
 
     @Override
     public Set<ListenerEntry<PlacementListener>> get() {
@@ -1026,11 +670,7 @@ final class LoadTrackerPlacementSetFactory implements Provider<Set<ListenerEntry
 }
 
 final class PlacementDispatcherFactory implements Provider<PlacementDispatcher> {
-    final Provider<Set<ListenerEntry<PlacementListener>>> listenersProvider;
-
-    PlacementDispatcherFactory(Provider<Set<ListenerEntry<PlacementListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    PlacementDispatcherFactory(Provider<Set<ListenerEntry<PlacementListener>>> listenersProvider) { }
 
     @Override
     public PlacementDispatcher get() {
@@ -1039,13 +679,7 @@ final class PlacementDispatcherFactory implements Provider<PlacementDispatcher> 
 }
 
 final class PlacementBridgeFactory implements Provider<PlacementBridge> {
-    final Provider<OverlayDispatcher> overlayDispatcherProvider;
-    final Provider<PlacementDispatcher> placementDispatcherProvider;
-
-    PlacementBridgeFactory(Provider<OverlayDispatcher> overlayDispatcherProvider, Provider<PlacementDispatcher> placementDispatcherProvider) {
-        this.overlayDispatcherProvider = overlayDispatcherProvider;
-        this.placementDispatcherProvider = placementDispatcherProvider;
-    }
+    PlacementBridgeFactory(Provider<OverlayDispatcher> overlayDispatcherProvider, Provider<PlacementDispatcher> placementDispatcherProvider) { }
 
     @Override
     public PlacementBridge get() {
@@ -1054,15 +688,7 @@ final class PlacementBridgeFactory implements Provider<PlacementBridge> {
 }
 
 final class PingListenerSetFactory implements Provider<Set<ListenerEntry<PingListener>>> {
-    final Provider<UrlLoader> urlLoaderProvider;
-    final Provider<Executor> executorProvider;
-    final Provider<JSONObject> jsonProvider;
-
-    PingListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
-        this.urlLoaderProvider = urlLoaderProvider;
-        this.executorProvider = executorProvider;
-        this.jsonProvider = jsonProvider;
-    }
+    PingListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) { }
 
     @Override
     public Set<ListenerEntry<PingListener>> get() {
@@ -1071,15 +697,7 @@ final class PingListenerSetFactory implements Provider<Set<ListenerEntry<PingLis
 }
 
 final class PingDispatcherFactory implements Provider<PingDispatcher> {
-    final Provider<Context> contextProvider;
-    final Provider<Set<ListenerEntry<PingListener>>> listenersProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-
-    PingDispatcherFactory(Provider<Context> contextProvider, Provider<Set<ListenerEntry<PingListener>>> listenersProvider, Provider<RequestConfiguration> configurationProvider) {
-        this.contextProvider = contextProvider;
-        this.listenersProvider = listenersProvider;
-        this.configurationProvider = configurationProvider;
-    }
+    PingDispatcherFactory(Provider<Context> contextProvider, Provider<Set<ListenerEntry<PingListener>>> listenersProvider, Provider<RequestConfiguration> configurationProvider) { }
 
     @Override
     public PingDispatcher get() {
@@ -1088,19 +706,7 @@ final class PingDispatcherFactory implements Provider<PingDispatcher> {
 }
 
 final class ViewContainerFactory implements Provider<ViewContainer> {
-    final ViewContainerModule module;
-    final Provider<Context> contextProvider;
-    final Provider<Object> timeSourceProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> settingsProvider;
-
-    ViewContainerFactory(ViewContainerModule module, Provider<Context> contextProvider, Provider<Object> timeSourceProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> settingsProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.configurationProvider = configurationProvider;
-        this.settingsProvider = settingsProvider;
-    }
+    ViewContainerFactory(ViewContainerModule module, Provider<Context> contextProvider, Provider<Object> timeSourceProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> settingsProvider) { }
 
     static ViewContainerFactory create(ViewContainerModule module, Provider<Context> contextProvider, Provider<Object> timeSourceProvider, Provider<RequestConfiguration> configurationProvider, Provider<Object> settingsProvider) {
         return new ViewContainerFactory(module, contextProvider, timeSourceProvider, configurationProvider, settingsProvider);
@@ -1113,15 +719,7 @@ final class ViewContainerFactory implements Provider<ViewContainer> {
 }
 
 final class ContainerClientFactory implements Provider<ContainerClient> {
-    final ClientModule module;
-    final Provider<Context> contextProvider;
-    final Provider<ViewContainer> containerProvider;
-
-    ContainerClientFactory(ClientModule module, Provider<Context> contextProvider, Provider<ViewContainer> containerProvider) {
-        this.module = module;
-        this.contextProvider = contextProvider;
-        this.containerProvider = containerProvider;
-    }
+    ContainerClientFactory(ClientModule module, Provider<Context> contextProvider, Provider<ViewContainer> containerProvider) { }
 
     @Override
     public ContainerClient get() {
@@ -1130,13 +728,7 @@ final class ContainerClientFactory implements Provider<ContainerClient> {
 }
 
 final class ExecutorDisposeEntryFactory implements Provider<ListenerEntry<DisposeListener>> {
-    final ViewModule module;
-    final Provider<Executor> executorProvider;
-
-    ExecutorDisposeEntryFactory(ViewModule module, Provider<Executor> executorProvider) {
-        this.module = module;
-        this.executorProvider = executorProvider;
-    }
+    ExecutorDisposeEntryFactory(ViewModule module, Provider<Executor> executorProvider) { }
 
     @Override
     public ListenerEntry<DisposeListener> get() {
@@ -1145,11 +737,7 @@ final class ExecutorDisposeEntryFactory implements Provider<ListenerEntry<Dispos
 }
 
 final class DisposeDispatcherFactory implements Provider<DisposeDispatcher> {
-    final Provider<Set<ListenerEntry<DisposeListener>>> listenersProvider;
-
-    DisposeDispatcherFactory(Provider<Set<ListenerEntry<DisposeListener>>> listenersProvider) {
-        this.listenersProvider = listenersProvider;
-    }
+    DisposeDispatcherFactory(Provider<Set<ListenerEntry<DisposeListener>>> listenersProvider) { }
 
     @Override
     public DisposeDispatcher get() {

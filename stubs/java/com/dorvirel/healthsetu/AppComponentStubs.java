@@ -12,7 +12,8 @@ import org.json.JSONObject;
 
 /*
  * Stand-ins for the types that the ad SDK's AppComponent wires (an ad service, not rebuilt here):
- * only what it calls. Factories keep their inputs; get() has nothing to build unless said below.
+ * only what it calls. Factories keep only the inputs they read; get() has nothing to build unless
+ * said below.
  */
 
 interface Source<T> { T get(); }
@@ -149,53 +150,15 @@ class TrackingEmitter { }
 
 /** The emitters that both payload methods fetch, in order. */
 class FirstEventBundle {
-    final ImpressionEmitter impressionEmitter;
-    final FailureEmitter failureEmitter;
-    final ClickEmitter clickEmitter;
-    final LifecycleEmitter lifecycleEmitter;
-    final Object loadCoordinator;
-    final AppEventEmitter appEventEmitter;
-    final VideoEventEmitter videoEventEmitter;
-    final MetadataEmitter metadataEmitter;
-    final DisplayEmitter displayEmitter;
     FirstEventBundle(ImpressionEmitter impressionEmitter, FailureEmitter failureEmitter, ClickEmitter clickEmitter,
             LifecycleEmitter lifecycleEmitter, Object loadCoordinator, AppEventEmitter appEventEmitter,
-            VideoEventEmitter videoEventEmitter, MetadataEmitter metadataEmitter, DisplayEmitter displayEmitter) {
-        this.impressionEmitter = impressionEmitter;
-        this.failureEmitter = failureEmitter;
-        this.clickEmitter = clickEmitter;
-        this.lifecycleEmitter = lifecycleEmitter;
-        this.loadCoordinator = loadCoordinator;
-        this.appEventEmitter = appEventEmitter;
-        this.videoEventEmitter = videoEventEmitter;
-        this.metadataEmitter = metadataEmitter;
-        this.displayEmitter = displayEmitter;
-    }
+            VideoEventEmitter videoEventEmitter, MetadataEmitter metadataEmitter, DisplayEmitter displayEmitter) { }
 }
 
 class SecondEventBundle {
-    final ImpressionEmitter impressionEmitter;
-    final FailureEmitter failureEmitter;
-    final ClickEmitter clickEmitter;
-    final LifecycleEmitter lifecycleEmitter;
-    final Object loadCoordinator;
-    final AppEventEmitter appEventEmitter;
-    final VideoEventEmitter videoEventEmitter;
-    final MetadataEmitter metadataEmitter;
-    final DisplayEmitter displayEmitter;
     SecondEventBundle(ImpressionEmitter impressionEmitter, FailureEmitter failureEmitter, ClickEmitter clickEmitter,
             LifecycleEmitter lifecycleEmitter, Object loadCoordinator, AppEventEmitter appEventEmitter,
-            VideoEventEmitter videoEventEmitter, MetadataEmitter metadataEmitter, DisplayEmitter displayEmitter) {
-        this.impressionEmitter = impressionEmitter;
-        this.failureEmitter = failureEmitter;
-        this.clickEmitter = clickEmitter;
-        this.lifecycleEmitter = lifecycleEmitter;
-        this.loadCoordinator = loadCoordinator;
-        this.appEventEmitter = appEventEmitter;
-        this.videoEventEmitter = videoEventEmitter;
-        this.metadataEmitter = metadataEmitter;
-        this.displayEmitter = displayEmitter;
-    }
+            VideoEventEmitter videoEventEmitter, MetadataEmitter metadataEmitter, DisplayEmitter displayEmitter) { }
 }
 
 /** The slot-id source; get() has nothing to build. */
@@ -205,80 +168,44 @@ enum SlotIdSources implements Source<String> {
 }
 
 final class AdResponseFactory implements Source<AdResponse> {
-    final AdRequestModule requestModule;
-    AdResponseFactory(AdRequestModule requestModule) { this.requestModule = requestModule; }
+    AdResponseFactory(AdRequestModule requestModule) { }
     @Override public AdResponse get() { return null; }
 }
 
 final class AdRequestFactory implements Source<AdRequest> {
-    final AdRequestModule requestModule;
-    AdRequestFactory(AdRequestModule requestModule) { this.requestModule = requestModule; }
+    AdRequestFactory(AdRequestModule requestModule) { }
     @Override public AdRequest get() { return null; }
 }
 
 final class EventTimerFactory implements Source<EventTimer> {
-    final Source<Object> timerFactorySource;
-    EventTimerFactory(Source<Object> timerFactorySource) { this.timerFactorySource = timerFactorySource; }
+    EventTimerFactory(Source<Object> timerFactorySource) { }
     @Override public EventTimer get() { return null; }
 }
 
 final class ResponseJsonFactory implements Source<JSONObject> {
-    final Source<AdResponse> responseSource;
-    ResponseJsonFactory(Source<AdResponse> responseSource) { this.responseSource = responseSource; }
+    ResponseJsonFactory(Source<AdResponse> responseSource) { }
     @Override public JSONObject get() { return null; }
 }
 
 final class ViewabilityInfoFactory implements Source<ViewabilityInfo> {
-    final Source<AdResponse> responseSource;
-    final Source<Object> versionInfoSource;
-    final Source<JSONObject> responseJsonSource;
-    final Source<String> slotIdSource;
     ViewabilityInfoFactory(Source<AdResponse> responseSource, Source<Object> versionInfoSource,
-            Source<JSONObject> responseJsonSource, Source<String> slotIdSource) {
-        this.responseSource = responseSource;
-        this.versionInfoSource = versionInfoSource;
-        this.responseJsonSource = responseJsonSource;
-        this.slotIdSource = slotIdSource;
-    }
+            Source<JSONObject> responseJsonSource, Source<String> slotIdSource) { }
     @Override public ViewabilityInfo get() { return null; }
 }
 
 final class ViewabilityClientFactory implements Source<ViewabilityClient> {
-    final Source<Context> contextSource;
-    final Source<ViewabilityInfo> infoSource;
-    ViewabilityClientFactory(Source<Context> contextSource, Source<ViewabilityInfo> infoSource) {
-        this.contextSource = contextSource;
-        this.infoSource = infoSource;
-    }
+    ViewabilityClientFactory(Source<Context> contextSource, Source<ViewabilityInfo> infoSource) { }
     @Override public ViewabilityClient get() { return null; }
 }
 
 final class ViewabilityPingerFactory implements Source<ViewabilityPinger> {
-    final Source<ViewabilityInfo> infoSource;
-    final Source<EventTimer> timerSource;
-    final Source<Executor> executorSource;
-    ViewabilityPingerFactory(Source<ViewabilityInfo> infoSource, Source<EventTimer> timerSource, Source<Executor> executorSource) {
-        this.infoSource = infoSource;
-        this.timerSource = timerSource;
-        this.executorSource = executorSource;
-    }
+    ViewabilityPingerFactory(Source<ViewabilityInfo> infoSource, Source<EventTimer> timerSource, Source<Executor> executorSource) { }
     @Override public ViewabilityPinger get() { return null; }
 }
 
 final class ViewabilityManagerFactory implements Source<ViewabilityManager> {
-    final Source<EventTimer> timerSource;
-    final Source<ViewabilityClient> clientSource;
-    final Source<Object> appSettings;
-    final Source<ViewabilityPinger> pingerSource;
-    final Source<Object> viewabilitySettings;
     ViewabilityManagerFactory(Source<EventTimer> timerSource, Source<ViewabilityClient> clientSource, Source<Object> appSettings,
-            Source<ViewabilityPinger> pingerSource, Source<Object> viewabilitySettings) {
-        this.timerSource = timerSource;
-        this.clientSource = clientSource;
-        this.appSettings = appSettings;
-        this.pingerSource = pingerSource;
-        this.viewabilitySettings = viewabilitySettings;
-    }
+            Source<ViewabilityPinger> pingerSource, Source<Object> viewabilitySettings) { }
     static ViewabilityManagerFactory create(Source<EventTimer> timerSource, Source<ViewabilityClient> clientSource,
             Source<Object> appSettings, Source<ViewabilityPinger> pingerSource, Source<Object> viewabilitySettings) {
         return new ViewabilityManagerFactory(timerSource, clientSource, appSettings, pingerSource, viewabilitySettings);
@@ -287,19 +214,8 @@ final class ViewabilityManagerFactory implements Source<ViewabilityManager> {
 }
 
 final class RequestMonitorFactory implements Source<RequestMonitor> {
-    final Source<Context> contextSource;
-    final Source<Object> configSource;
-    final Source<Object> storageSource;
-    final Source<AdRequest> requestSource;
-    final Source<AdResponse> responseSource;
     RequestMonitorFactory(Source<Context> contextSource, Source<Object> configSource, Source<Object> storageSource,
-            Source<AdRequest> requestSource, Source<AdResponse> responseSource) {
-        this.contextSource = contextSource;
-        this.configSource = configSource;
-        this.storageSource = storageSource;
-        this.requestSource = requestSource;
-        this.responseSource = responseSource;
-    }
+            Source<AdRequest> requestSource, Source<AdResponse> responseSource) { }
     static RequestMonitorFactory create(Source<Context> contextSource, Source<Object> configSource, Source<Object> storageSource,
             Source<AdRequest> requestSource, Source<AdResponse> responseSource) {
         return new RequestMonitorFactory(contextSource, configSource, storageSource, requestSource, responseSource);
@@ -308,287 +224,157 @@ final class RequestMonitorFactory implements Source<RequestMonitor> {
 }
 
 final class MeasurementBridgeFactory implements Source<MeasurementBridge> {
-    final FlowRegistry flowRegistry;
-    final Source<Context> contextSource;
-    final Source<MeasurementSession> sessionSource;
-    MeasurementBridgeFactory(FlowRegistry flowRegistry, Source<Context> contextSource, Source<MeasurementSession> sessionSource) {
-        this.flowRegistry = flowRegistry;
-        this.contextSource = contextSource;
-        this.sessionSource = sessionSource;
-    }
+    MeasurementBridgeFactory(FlowRegistry flowRegistry, Source<Context> contextSource, Source<MeasurementSession> sessionSource) { }
     @Override public MeasurementBridge get() { return null; }
 }
 
 /* Entries: a listener paired with the executor it runs on, built from the source that owns the listener. */
 
 final class TrackerLoadEntryFactory implements Source<ListenerEntry<LoadListener>> {
-    final NavRegistry navRegistry;
-    final Source<Object> trackerSource;
-    TrackerLoadEntryFactory(NavRegistry navRegistry, Source<Object> trackerSource) {
-        this.navRegistry = navRegistry;
-        this.trackerSource = trackerSource;
-    }
+    TrackerLoadEntryFactory(NavRegistry navRegistry, Source<Object> trackerSource) { }
     @Override public ListenerEntry<LoadListener> get() { return null; }
 }
 
 final class TrackerLifecycleEntryFactory implements Source<ListenerEntry<LifecycleListener>> {
-    final NavRegistry navRegistry;
-    final Source<Object> trackerSource;
-    TrackerLifecycleEntryFactory(NavRegistry navRegistry, Source<Object> trackerSource) {
-        this.navRegistry = navRegistry;
-        this.trackerSource = trackerSource;
-    }
+    TrackerLifecycleEntryFactory(NavRegistry navRegistry, Source<Object> trackerSource) { }
     @Override public ListenerEntry<LifecycleListener> get() { return null; }
 }
 
 final class ForwarderAppEventEntryFactory implements Source<ListenerEntry<AppEventListener>> {
-    final NavRegistry navRegistry;
-    final Source<ClickForwarder> forwarderSource;
-    ForwarderAppEventEntryFactory(NavRegistry navRegistry, Source<ClickForwarder> forwarderSource) {
-        this.navRegistry = navRegistry;
-        this.forwarderSource = forwarderSource;
-    }
+    ForwarderAppEventEntryFactory(NavRegistry navRegistry, Source<ClickForwarder> forwarderSource) { }
     @Override public ListenerEntry<AppEventListener> get() { return null; }
 }
 
 final class InteractionClickEntryFactory implements Source<ListenerEntry<ClickListener>> {
-    final Source<InteractionTracker> trackerSource;
-    final Source<Executor> executorSource;
-    InteractionClickEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) {
-        this.trackerSource = trackerSource;
-        this.executorSource = executorSource;
-    }
+    InteractionClickEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<ClickListener> get() { return null; }
 }
 
 final class InteractionImpressionEntryFactory implements Source<ListenerEntry<ImpressionListener>> {
-    final Source<InteractionTracker> trackerSource;
-    final Source<Executor> executorSource;
-    InteractionImpressionEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) {
-        this.trackerSource = trackerSource;
-        this.executorSource = executorSource;
-    }
+    InteractionImpressionEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<ImpressionListener> get() { return null; }
 }
 
 final class InteractionFailureEntryFactory implements Source<ListenerEntry<FailureListener>> {
-    final Source<InteractionTracker> trackerSource;
-    final Source<Executor> executorSource;
-    InteractionFailureEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) {
-        this.trackerSource = trackerSource;
-        this.executorSource = executorSource;
-    }
+    InteractionFailureEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<FailureListener> get() { return null; }
 }
 
 final class InteractionLifecycleEntryFactory implements Source<ListenerEntry<LifecycleListener>> {
-    final Source<InteractionTracker> trackerSource;
-    final Source<Executor> executorSource;
-    InteractionLifecycleEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) {
-        this.trackerSource = trackerSource;
-        this.executorSource = executorSource;
-    }
+    InteractionLifecycleEntryFactory(Source<InteractionTracker> trackerSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<LifecycleListener> get() { return null; }
 }
 
 final class MonitorFailureEntryFactory implements Source<ListenerEntry<FailureListener>> {
-    final Source<RequestMonitor> monitorSource;
-    final Source<Executor> executorSource;
-    MonitorFailureEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) {
-        this.monitorSource = monitorSource;
-        this.executorSource = executorSource;
-    }
+    MonitorFailureEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<FailureListener> get() { return null; }
 }
 
 final class MonitorMetadataEntryFactory implements Source<ListenerEntry<MetadataListener>> {
-    final Source<RequestMonitor> monitorSource;
-    final Source<Executor> executorSource;
-    MonitorMetadataEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) {
-        this.monitorSource = monitorSource;
-        this.executorSource = executorSource;
-    }
+    MonitorMetadataEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<MetadataListener> get() { return null; }
 }
 
 final class MonitorDisplayEntryFactory implements Source<ListenerEntry<DisplayListener>> {
-    final Source<RequestMonitor> monitorSource;
-    final Source<Executor> executorSource;
-    MonitorDisplayEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) {
-        this.monitorSource = monitorSource;
-        this.executorSource = executorSource;
-    }
+    MonitorDisplayEntryFactory(Source<RequestMonitor> monitorSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<DisplayListener> get() { return null; }
 }
 
 final class OpenFailureEntryFactory implements Source<ListenerEntry<FailureListener>> {
-    final Source<OpenEmitter> openEmitterSource;
-    final Source<Executor> executorSource;
-    OpenFailureEntryFactory(Source<OpenEmitter> openEmitterSource, Source<Executor> executorSource) {
-        this.openEmitterSource = openEmitterSource;
-        this.executorSource = executorSource;
-    }
+    OpenFailureEntryFactory(Source<OpenEmitter> openEmitterSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<FailureListener> get() { return null; }
 }
 
 final class OpenCloseEntryFactory implements Source<ListenerEntry<CloseListener>> {
-    final Source<OpenEmitter> openEmitterSource;
-    final Source<Executor> executorSource;
-    OpenCloseEntryFactory(Source<OpenEmitter> openEmitterSource, Source<Executor> executorSource) {
-        this.openEmitterSource = openEmitterSource;
-        this.executorSource = executorSource;
-    }
+    OpenCloseEntryFactory(Source<OpenEmitter> openEmitterSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<CloseListener> get() { return null; }
 }
 
 final class RewardTrackerEntryFactory implements Source<ListenerEntry<RewardListener>> {
-    final Source<RewardTracker> rewardTrackerSource;
-    final Source<Executor> executorSource;
-    RewardTrackerEntryFactory(Source<RewardTracker> rewardTrackerSource, Source<Executor> executorSource) {
-        this.rewardTrackerSource = rewardTrackerSource;
-        this.executorSource = executorSource;
-    }
+    RewardTrackerEntryFactory(Source<RewardTracker> rewardTrackerSource, Source<Executor> executorSource) { }
     @Override public ListenerEntry<RewardListener> get() { return null; }
 }
 
 final class ViewabilityLoadEntriesFactory implements Source<Set<ListenerEntry<LoadListener>>> {
-    final Source<ViewabilityManager> managerSource;
-    final Source<Executor> executorSource;
-    final Source<JSONObject> responseJsonSource;
-    ViewabilityLoadEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) {
-        this.managerSource = managerSource;
-        this.executorSource = executorSource;
-        this.responseJsonSource = responseJsonSource;
-    }
+    ViewabilityLoadEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) { }
     @Override public Set<ListenerEntry<LoadListener>> get() { return null; }
 }
 
 final class ViewabilityFailureEntriesFactory implements Source<Set<ListenerEntry<FailureListener>>> {
-    final Source<ViewabilityManager> managerSource;
-    final Source<Executor> executorSource;
-    final Source<JSONObject> responseJsonSource;
-    ViewabilityFailureEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) {
-        this.managerSource = managerSource;
-        this.executorSource = executorSource;
-        this.responseJsonSource = responseJsonSource;
-    }
+    ViewabilityFailureEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) { }
     @Override public Set<ListenerEntry<FailureListener>> get() { return null; }
 }
 
 final class ViewabilityTrackingEntriesFactory implements Source<Set<ListenerEntry<TrackingListener>>> {
-    final Source<ViewabilityManager> managerSource;
-    final Source<Executor> executorSource;
-    final Source<JSONObject> responseJsonSource;
-    ViewabilityTrackingEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) {
-        this.managerSource = managerSource;
-        this.executorSource = executorSource;
-        this.responseJsonSource = responseJsonSource;
-    }
+    ViewabilityTrackingEntriesFactory(Source<ViewabilityManager> managerSource, Source<Executor> executorSource, Source<JSONObject> responseJsonSource) { }
     @Override public Set<ListenerEntry<TrackingListener>> get() { return null; }
 }
 
 final class ViewLifecycleEntriesFactory implements Source<Set<ListenerEntry<LifecycleListener>>> {
-    final AdViewModule viewModule;
-    final Source<AdEventCoordinator> coordinatorSource;
-    ViewLifecycleEntriesFactory(AdViewModule viewModule, Source<AdEventCoordinator> coordinatorSource) {
-        this.viewModule = viewModule;
-        this.coordinatorSource = coordinatorSource;
-    }
+    ViewLifecycleEntriesFactory(AdViewModule viewModule, Source<AdEventCoordinator> coordinatorSource) { }
     @Override public Set<ListenerEntry<LifecycleListener>> get() { return null; }
 }
 
 final class ViewTrackingEntriesFactory implements Source<Set<ListenerEntry<TrackingListener>>> {
-    final AdViewModule viewModule;
-    final Source<AdEventCoordinator> coordinatorSource;
-    ViewTrackingEntriesFactory(AdViewModule viewModule, Source<AdEventCoordinator> coordinatorSource) {
-        this.viewModule = viewModule;
-        this.coordinatorSource = coordinatorSource;
-    }
+    ViewTrackingEntriesFactory(AdViewModule viewModule, Source<AdEventCoordinator> coordinatorSource) { }
     @Override public Set<ListenerEntry<TrackingListener>> get() { return null; }
 }
 
 /* Emitters, each built from the set of listener entries it calls. */
 
 final class LoadEmitterFactory implements Source<LoadEmitter> {
-    final Source<Set<ListenerEntry<LoadListener>>> entriesSource;
-    LoadEmitterFactory(Source<Set<ListenerEntry<LoadListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    LoadEmitterFactory(Source<Set<ListenerEntry<LoadListener>>> entriesSource) { }
     @Override public LoadEmitter get() { return null; }
 }
 
 final class ClickEmitterFactory implements Source<ClickEmitter> {
-    final Source<Set<ListenerEntry<ClickListener>>> entriesSource;
-    ClickEmitterFactory(Source<Set<ListenerEntry<ClickListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    ClickEmitterFactory(Source<Set<ListenerEntry<ClickListener>>> entriesSource) { }
     @Override public ClickEmitter get() { return null; }
 }
 
 final class FailureEmitterFactory implements Source<FailureEmitter> {
-    final Source<Set<ListenerEntry<FailureListener>>> entriesSource;
-    FailureEmitterFactory(Source<Set<ListenerEntry<FailureListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    FailureEmitterFactory(Source<Set<ListenerEntry<FailureListener>>> entriesSource) { }
     @Override public FailureEmitter get() { return null; }
 }
 
 final class RewardEmitterFactory implements Source<RewardEmitter> {
-    final Source<Set<ListenerEntry<RewardListener>>> entriesSource;
-    RewardEmitterFactory(Source<Set<ListenerEntry<RewardListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    RewardEmitterFactory(Source<Set<ListenerEntry<RewardListener>>> entriesSource) { }
     @Override public RewardEmitter get() { return null; }
 }
 
 final class CloseEmitterFactory implements Source<CloseEmitter> {
-    final Source<Set<ListenerEntry<CloseListener>>> entriesSource;
-    CloseEmitterFactory(Source<Set<ListenerEntry<CloseListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    CloseEmitterFactory(Source<Set<ListenerEntry<CloseListener>>> entriesSource) { }
     @Override public CloseEmitter get() { return null; }
 }
 
 final class LifecycleEmitterFactory implements Source<LifecycleEmitter> {
-    final Source<Set<ListenerEntry<LifecycleListener>>> entriesSource;
-    LifecycleEmitterFactory(Source<Set<ListenerEntry<LifecycleListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    LifecycleEmitterFactory(Source<Set<ListenerEntry<LifecycleListener>>> entriesSource) { }
     @Override public LifecycleEmitter get() { return null; }
 }
 
 final class ShowEmitterFactory implements Source<ShowEmitter> {
-    final Source<Set<ListenerEntry<ShowListener>>> entriesSource;
-    ShowEmitterFactory(Source<Set<ListenerEntry<ShowListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    ShowEmitterFactory(Source<Set<ListenerEntry<ShowListener>>> entriesSource) { }
     @Override public ShowEmitter get() { return null; }
 }
 
 final class ResponseEmitterFactory implements Source<ResponseEmitter> {
-    final Source<Set<ListenerEntry<ResponseListener>>> entriesSource;
-    ResponseEmitterFactory(Source<Set<ListenerEntry<ResponseListener>>> entriesSource) { this.entriesSource = entriesSource; }
+    ResponseEmitterFactory(Source<Set<ListenerEntry<ResponseListener>>> entriesSource) { }
     @Override public ResponseEmitter get() { return null; }
 }
 
 final class OpenEmitterFactory implements Source<OpenEmitter> {
-    final Source<Set<ListenerEntry<OpenListener>>> entriesSource;
-    final Source<AdResponse> responseSource;
-    OpenEmitterFactory(Source<Set<ListenerEntry<OpenListener>>> entriesSource, Source<AdResponse> responseSource) {
-        this.entriesSource = entriesSource;
-        this.responseSource = responseSource;
-    }
+    OpenEmitterFactory(Source<Set<ListenerEntry<OpenListener>>> entriesSource, Source<AdResponse> responseSource) { }
     @Override public OpenEmitter get() { return null; }
 }
 
 final class DisplayEmitterFactory implements Source<DisplayEmitter> {
-    final Source<ShowEmitter> showEmitterSource;
-    final Source<Set<ListenerEntry<DisplayListener>>> entriesSource;
-    final Source<Executor> executorSource;
     DisplayEmitterFactory(Source<ShowEmitter> showEmitterSource, Source<Set<ListenerEntry<DisplayListener>>> entriesSource,
-            Source<Executor> executorSource) {
-        this.showEmitterSource = showEmitterSource;
-        this.entriesSource = entriesSource;
-        this.executorSource = executorSource;
-    }
+            Source<Executor> executorSource) { }
     @Override public DisplayEmitter get() { return null; }
 }
 
 final class TrackingEmitterFactory implements Source<TrackingEmitter> {
-    final Source<Context> contextSource;
-    final Source<Set<ListenerEntry<TrackingListener>>> entriesSource;
-    final Source<AdResponse> responseSource;
     TrackingEmitterFactory(Source<Context> contextSource, Source<Set<ListenerEntry<TrackingListener>>> entriesSource,
-            Source<AdResponse> responseSource) {
-        this.contextSource = contextSource;
-        this.entriesSource = entriesSource;
-        this.responseSource = responseSource;
-    }
+            Source<AdResponse> responseSource) { }
     @Override public TrackingEmitter get() { return null; }
 }

@@ -52,8 +52,7 @@ final class Providers {
 
 class ListenerEntry<T> {
     final T listener;
-    final java.util.concurrent.Executor executor;
-    ListenerEntry(T listener, java.util.concurrent.Executor executor) { this.listener = listener; this.executor = executor; }
+    ListenerEntry(T listener, java.util.concurrent.Executor executor) { this.listener = listener; }
 }
 
 enum BackgroundExecutorFactoryHolder implements Provider<java.util.concurrent.Executor>, ValueProvider {
@@ -104,129 +103,56 @@ interface MetadataListener { }
 interface TrackingListener { }
 
 class AdRenderer<T> {
-    final AdRequestContext requestContext;
-    final android.content.Context context;
-    final AdConfig adConfig;
-    final PresenterListeners presenterListeners;
-    final ViewSettings viewSettings;
-    final RewardTracker rewardTracker;
-    final Object renderSettings;
-    final StateDispatcher stateDispatcher;
     AdRenderer(AdRequestContext requestContext, android.content.Context context, AdConfig adConfig, PresenterListeners presenterListeners,
-            ViewSettings viewSettings, RewardTracker rewardTracker, Object renderSettings, StateDispatcher stateDispatcher) {
-        this.requestContext = requestContext;
-        this.context = context;
-        this.adConfig = adConfig;
-        this.presenterListeners = presenterListeners;
-        this.viewSettings = viewSettings;
-        this.rewardTracker = rewardTracker;
-        this.renderSettings = renderSettings;
-        this.stateDispatcher = stateDispatcher;
-    }
+            ViewSettings viewSettings, RewardTracker rewardTracker, Object renderSettings, StateDispatcher stateDispatcher) { }
 }
 
 class AdFormatInfoFactory implements Provider<AdFormatInfo>, ValueProvider<AdFormatInfo> {
-    final RequestModule requestModule;
-    AdFormatInfoFactory(RequestModule requestModule) { this.requestModule = requestModule; }
+    AdFormatInfoFactory(RequestModule requestModule) { }
     static AdFormatInfo provide(RequestModule module) { return null; }
-    AdRequestModule adRequestModule;
-    AdFormatInfoFactory(AdRequestModule adRequestModule) { this.requestModule = null; this.adRequestModule = adRequestModule; }
+    AdFormatInfoFactory(AdRequestModule adRequestModule) { }
     static AdFormatInfo provide(AdRequestModule module) { return null; }
     @Override public AdFormatInfo get() { return null; }
 }
 
 class AdUnitIdFactory implements ValueProvider<String> {
-    final AdRequestModule adRequestModule;
-    AdUnitIdFactory(AdRequestModule adRequestModule) { this.adRequestModule = adRequestModule; }
+    AdUnitIdFactory(AdRequestModule adRequestModule) { }
     static String provide(RequestModule module) { return null; }
     static String provide(AdRequestModule module) { return null; }
     @Override public String get() { return null; }
 }
 
 class AdViewFactory implements Provider<android.view.View>, Source<android.view.View>, ValueProvider<android.view.View> {
-    final ViewModule viewModule;
-    final AdViewModule adViewModule;
-    AdViewFactory(ViewModule viewModule) { this.viewModule = viewModule; this.adViewModule = null; }
-    AdViewFactory(AdViewModule adViewModule) { this.viewModule = null; this.adViewModule = adViewModule; }
+    AdViewFactory(ViewModule viewModule) { }
+    AdViewFactory(AdViewModule adViewModule) { }
     @Override public android.view.View get() { return null; }
 }
 
 class AdJsonFactory implements Provider<org.json.JSONObject>, ValueProvider<org.json.JSONObject> {
-    final Provider<RequestConfiguration> configurationProvider;
-    AdJsonFactory(Provider<RequestConfiguration> configurationProvider) { this.configurationProvider = configurationProvider; }
-    InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    AdJsonFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider) { this.configurationProvider = null; this.adRequestInfoProvider = adRequestInfoProvider; }
+    AdJsonFactory(Provider<RequestConfiguration> configurationProvider) { }
+    AdJsonFactory(InstanceProvider<AdRequestInfo> adRequestInfoProvider) { }
     @Override public org.json.JSONObject get() { return null; }
 }
 
 class NetworkClientFactory implements Provider<NetworkClient> {
-    final Provider<RequestConfiguration> configurationProvider;
-    final Provider<Object> timeSourceProvider;
-    final Provider<org.json.JSONObject> jsonProvider;
-    final Provider<String> requestIdProvider;
     NetworkClientFactory(Provider<RequestConfiguration> configurationProvider, Provider<Object> timeSourceProvider,
-            Provider<org.json.JSONObject> jsonProvider, Provider<String> requestIdProvider) {
-        this.configurationProvider = configurationProvider;
-        this.timeSourceProvider = timeSourceProvider;
-        this.jsonProvider = jsonProvider;
-        this.requestIdProvider = requestIdProvider;
-    }
+            Provider<org.json.JSONObject> jsonProvider, Provider<String> requestIdProvider) { }
     static NetworkClient provide(Object clientModule) { return null; }
     @Override public NetworkClient get() { return null; }
 }
 
 class SessionFactory implements Provider<Session>, ValueProvider<Session> {
-    final Provider<android.content.Context> contextProvider;
-    final Provider<NetworkClient> networkProvider;
-    final DataModule dataModule;
-    SessionFactory(Provider<android.content.Context> contextProvider, Provider<NetworkClient> networkProvider) {
-        this.contextProvider = contextProvider;
-        this.networkProvider = networkProvider;
-        this.dataModule = null;
-    }
-    SessionFactory(DataModule dataModule) {
-        this.contextProvider = null;
-        this.networkProvider = null;
-        this.dataModule = dataModule;
-    }
+    SessionFactory(Provider<android.content.Context> contextProvider, Provider<NetworkClient> networkProvider) { }
+    SessionFactory(DataModule dataModule) { }
     static Session provide(DataModule dataModule) { return null; }
     @Override public Session get() { return null; }
 }
 
 class TokenFactory implements Provider<Token>, ValueProvider<Token> {
-    final Provider<NetworkClient> networkProvider;
-    final Provider<RequestDispatcher> dispatcherProvider;
-    final Provider<java.util.concurrent.Executor> executorProvider;
-    final ValueProvider<Context> contextProvider;
-    final ValueProvider<Session> sessionProvider;
-    final ValueProvider<RequestInfo> requestInfoProvider;
-    final ValueProvider<DeviceInfo> deviceInfoProvider;
-    final ValueProvider<android.view.View> viewProvider;
-    final ValueProvider<Object> timeProvider;
     TokenFactory(Provider<NetworkClient> networkProvider, Provider<RequestDispatcher> dispatcherProvider,
-            Provider<java.util.concurrent.Executor> executorProvider) {
-        this.networkProvider = networkProvider;
-        this.dispatcherProvider = dispatcherProvider;
-        this.executorProvider = executorProvider;
-        this.contextProvider = null;
-        this.sessionProvider = null;
-        this.requestInfoProvider = null;
-        this.deviceInfoProvider = null;
-        this.viewProvider = null;
-        this.timeProvider = null;
-    }
+            Provider<java.util.concurrent.Executor> executorProvider) { }
     TokenFactory(ValueProvider<Context> contextProvider, ValueProvider<Session> sessionProvider, ValueProvider<RequestInfo> requestInfoProvider,
-            ValueProvider<DeviceInfo> deviceInfoProvider, ValueProvider<android.view.View> viewProvider, ValueProvider<Object> timeProvider) {
-        this.networkProvider = null;
-        this.dispatcherProvider = null;
-        this.executorProvider = null;
-        this.contextProvider = contextProvider;
-        this.sessionProvider = sessionProvider;
-        this.requestInfoProvider = requestInfoProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-        this.viewProvider = viewProvider;
-        this.timeProvider = timeProvider;
-    }
+            ValueProvider<DeviceInfo> deviceInfoProvider, ValueProvider<android.view.View> viewProvider, ValueProvider<Object> timeProvider) { }
     static TokenFactory create(ValueProvider<Context> contextProvider, ValueProvider<Session> sessionProvider, ValueProvider<RequestInfo> requestInfoProvider,
             ValueProvider<DeviceInfo> deviceInfoProvider, ValueProvider<android.view.View> viewProvider, ValueProvider<Object> timeProvider) {
         return new TokenFactory(contextProvider, sessionProvider, requestInfoProvider, deviceInfoProvider, viewProvider, timeProvider);
@@ -236,70 +162,18 @@ class TokenFactory implements Provider<Token>, ValueProvider<Token> {
 
 class ImpressionListenerSetFactory implements Provider<java.util.Set<ListenerEntry<ImpressionListener>>>,
         ValueProvider<java.util.Set<ListenerEntry<ImpressionListener>>> {
-    final Provider<UrlLoader> urlLoaderProvider;
-    final Provider<java.util.concurrent.Executor> executorProvider;
-    final Provider<org.json.JSONObject> jsonProvider;
-    final RequestHandlerModule module;
-    final ValueProvider<EventLogger> eventLoggerProvider;
-    final ValueProvider<TaskExecutor> taskExecutorProvider;
     ImpressionListenerSetFactory(Provider<UrlLoader> urlLoaderProvider, Provider<java.util.concurrent.Executor> executorProvider,
-            Provider<org.json.JSONObject> jsonProvider) {
-        this.urlLoaderProvider = urlLoaderProvider;
-        this.executorProvider = executorProvider;
-        this.jsonProvider = jsonProvider;
-        this.module = null;
-        this.eventLoggerProvider = null;
-        this.taskExecutorProvider = null;
-    }
+            Provider<org.json.JSONObject> jsonProvider) { }
     ImpressionListenerSetFactory(RequestHandlerModule module, ValueProvider<EventLogger> eventLoggerProvider,
-            ValueProvider<TaskExecutor> taskExecutorProvider) {
-        this.urlLoaderProvider = null;
-        this.executorProvider = null;
-        this.jsonProvider = null;
-        this.module = module;
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.taskExecutorProvider = taskExecutorProvider;
-    }
+            ValueProvider<TaskExecutor> taskExecutorProvider) { }
     @Override public java.util.Set<ListenerEntry<ImpressionListener>> get() { return null; }
 }
 
 class MeasurementSessionFactory implements Provider<MeasurementSession>, Source<MeasurementSession> {
-    final Provider<android.content.Context> contextProvider;
-    final Provider<Object> settingsProvider;
-    final Provider<Object> partnerProvider;
-    final Provider<AdFormatInfo> formatInfoProvider;
-    final Provider<RequestConfiguration> configurationProvider;
-    final EntryRegistry entryRegistry;
-    final Source<Context> contextSource;
-    final Source<Object> versionInfoSource;
-    final Source<AdResponse> responseSource;
-    final Source<Object> settingsSource;
     MeasurementSessionFactory(Provider<android.content.Context> contextProvider, Provider<Object> settingsProvider, Provider<Object> partnerProvider,
-            Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider) {
-        this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
-        this.partnerProvider = partnerProvider;
-        this.formatInfoProvider = formatInfoProvider;
-        this.configurationProvider = configurationProvider;
-        this.entryRegistry = null;
-        this.contextSource = null;
-        this.versionInfoSource = null;
-        this.responseSource = null;
-        this.settingsSource = null;
-    }
+            Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider) { }
     MeasurementSessionFactory(EntryRegistry entryRegistry, Source<Context> contextSource, Source<Object> versionInfoSource,
-            Source<AdResponse> responseSource, Source<Object> settingsSource) {
-        this.contextProvider = null;
-        this.settingsProvider = null;
-        this.partnerProvider = null;
-        this.formatInfoProvider = null;
-        this.configurationProvider = null;
-        this.entryRegistry = entryRegistry;
-        this.contextSource = contextSource;
-        this.versionInfoSource = versionInfoSource;
-        this.responseSource = responseSource;
-        this.settingsSource = settingsSource;
-    }
+            Source<AdResponse> responseSource, Source<Object> settingsSource) { }
     static MeasurementSessionFactory create(Provider<android.content.Context> contextProvider, Provider<Object> settingsProvider,
             Provider<Object> partnerProvider, Provider<AdFormatInfo> formatInfoProvider, Provider<RequestConfiguration> configurationProvider) {
         return new MeasurementSessionFactory(contextProvider, settingsProvider, partnerProvider, formatInfoProvider, configurationProvider);
@@ -312,57 +186,19 @@ class MeasurementSessionFactory implements Provider<MeasurementSession>, Source<
 }
 
 class RewardTrackerFactory implements Provider<RewardTracker>, Source<RewardTracker> {
-    final Provider<RewardDispatcher> rewardDispatcherProvider;
-    final Source<AdResponse> responseSource;
-    final Source<Object> taskRunnerSource;
-    RewardTrackerFactory(Provider<RewardDispatcher> rewardDispatcherProvider) {
-        this.rewardDispatcherProvider = rewardDispatcherProvider;
-        this.responseSource = null;
-        this.taskRunnerSource = null;
-    }
-    RewardTrackerFactory(Source<AdResponse> responseSource, Source<Object> taskRunnerSource) {
-        this.rewardDispatcherProvider = null;
-        this.responseSource = responseSource;
-        this.taskRunnerSource = taskRunnerSource;
-    }
+    RewardTrackerFactory(Provider<RewardDispatcher> rewardDispatcherProvider) { }
+    RewardTrackerFactory(Source<AdResponse> responseSource, Source<Object> taskRunnerSource) { }
     @Override public RewardTracker get() { return null; }
 }
 
 class AdControllerFactory implements Provider<AdController>, ValueProvider<AdController> {
-    final Provider<CloseDispatcher> closeDispatcherProvider;
-    final Provider<RewardDispatcher> rewardDispatcherProvider;
-    final Provider<Object> interactionMonitorProvider;
-    final Provider<OverlayDispatcher> overlayDispatcherProvider;
-    final Provider<Object> adEventLoggerProvider;
-    final Provider<java.util.concurrent.Executor> executorProvider;
-    final Provider<PingDispatcher> pingDispatcherProvider;
-    final Provider<UrlLoader> urlLoaderProvider;
-    final Provider<ContainerClient> containerClientProvider;
-    final Provider<LoadDispatcher> loadDispatcherProvider;
-    final Provider<ViewContainer> viewContainerProvider;
-    final Provider<Object> sdkSettingsProvider;
-    final Provider<DisposeDispatcher> disposeDispatcherProvider;
     AdControllerFactory(Provider<CloseDispatcher> closeDispatcherProvider, Provider<RewardDispatcher> rewardDispatcherProvider,
             Provider<Object> interactionMonitorProvider, Provider<OverlayDispatcher> overlayDispatcherProvider,
             Provider<Object> adEventLoggerProvider, Provider<java.util.concurrent.Executor> executorProvider,
             Provider<PingDispatcher> pingDispatcherProvider, Provider<UrlLoader> urlLoaderProvider,
             Provider<ContainerClient> containerClientProvider, Provider<LoadDispatcher> loadDispatcherProvider,
             Provider<ViewContainer> viewContainerProvider, Provider<Object> sdkSettingsProvider,
-            Provider<DisposeDispatcher> disposeDispatcherProvider) {
-        this.closeDispatcherProvider = closeDispatcherProvider;
-        this.rewardDispatcherProvider = rewardDispatcherProvider;
-        this.interactionMonitorProvider = interactionMonitorProvider;
-        this.overlayDispatcherProvider = overlayDispatcherProvider;
-        this.adEventLoggerProvider = adEventLoggerProvider;
-        this.executorProvider = executorProvider;
-        this.pingDispatcherProvider = pingDispatcherProvider;
-        this.urlLoaderProvider = urlLoaderProvider;
-        this.containerClientProvider = containerClientProvider;
-        this.loadDispatcherProvider = loadDispatcherProvider;
-        this.viewContainerProvider = viewContainerProvider;
-        this.sdkSettingsProvider = sdkSettingsProvider;
-        this.disposeDispatcherProvider = disposeDispatcherProvider;
-    }
+            Provider<DisposeDispatcher> disposeDispatcherProvider) { }
     static AdControllerFactory create(Provider<CloseDispatcher> closeDispatcherProvider, Provider<RewardDispatcher> rewardDispatcherProvider,
             Provider<Object> interactionMonitorProvider, Provider<OverlayDispatcher> overlayDispatcherProvider,
             Provider<Object> adEventLoggerProvider, Provider<java.util.concurrent.Executor> executorProvider,
@@ -374,12 +210,8 @@ class AdControllerFactory implements Provider<AdController>, ValueProvider<AdCon
                 adEventLoggerProvider, executorProvider, pingDispatcherProvider, urlLoaderProvider, containerClientProvider,
                 loadDispatcherProvider, viewContainerProvider, sdkSettingsProvider, disposeDispatcherProvider);
     }
-    AdViewModule adViewModule;
-    InstanceProvider<AdPresenter> presenterProvider;
     AdControllerFactory(AdViewModule adViewModule, InstanceProvider<AdPresenter> presenterProvider) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.adViewModule = adViewModule;
-        this.presenterProvider = presenterProvider;
     }
     @Override public AdController get() { return null; }
 }
@@ -534,9 +366,7 @@ interface TagListener { }
 
 /** A listener paired with the executor it is called on. */
 class ListenerBinding<T> {
-    final T listener;
-    final Executor executor;
-    ListenerBinding(T listener, Executor executor) { this.listener = listener; this.executor = executor; }
+    ListenerBinding(T listener, Executor executor) { }
 }
 
 /** The executors listeners are called on. */
@@ -568,13 +398,8 @@ final class SingletonSet<T> extends AbstractSet<T> {
 
 /** Builds the settings; T is the settings type of the module or listener set it is built from. */
 class SettingsFactory<T> implements ValueProvider<T> {
-    final AppSettingsModule appSettings;
-    final ValueProvider<Set<ListenerBinding<SettingsListener>>> listenerSetProvider;
-    SettingsFactory(AppSettingsModule appSettings) { this.appSettings = appSettings; this.listenerSetProvider = null; }
-    SettingsFactory(ValueProvider<Set<ListenerBinding<SettingsListener>>> listenerSetProvider) {
-        this.appSettings = null;
-        this.listenerSetProvider = listenerSetProvider;
-    }
+    SettingsFactory(AppSettingsModule appSettings) { }
+    SettingsFactory(ValueProvider<Set<ListenerBinding<SettingsListener>>> listenerSetProvider) { }
     @Override public T get() { return null; }
 }
 
@@ -600,63 +425,25 @@ class MetadataEmitter { }
 class VideoEventEmitter { }
 
 class TrackerFactory implements Source<Object>, ValueProvider<Object> {
-    final Source<Context> contextSource;
-    final Source<AdResponse> responseSource;
-    final Source<Object> configSource;
-    TrackerFactory(Source<Context> contextSource, Source<AdResponse> responseSource, Source<Object> configSource) {
-        this.contextSource = contextSource;
-        this.responseSource = responseSource;
-        this.configSource = configSource;
-    }
-    InstanceProvider<Context> contextProvider;
-    InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    InstanceProvider<Object> sdkInfoProvider;
+    TrackerFactory(Source<Context> contextSource, Source<AdResponse> responseSource, Source<Object> configSource) { }
     TrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider,
             InstanceProvider<Object> sdkInfoProvider) {
         this((Source) null, null, null);
-        this.contextProvider = contextProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.sdkInfoProvider = sdkInfoProvider;
     }
     @Override public Object get() { return null; }
 }
 
 class InteractionTrackerFactory implements Source<InteractionTracker>, ValueProvider<InteractionTracker> {
-    final Source<Context> contextSource;
-    final Source<AdRequest> requestSource;
-    final Source<AdResponse> responseSource;
-    final Source<Object> taskRunnerSource;
-    final Source<android.view.View> viewSource;
-    final Source<Object> configSource;
     InteractionTrackerFactory(Source<Context> contextSource, Source<AdRequest> requestSource, Source<AdResponse> responseSource,
-            Source<Object> taskRunnerSource, Source<android.view.View> viewSource, Source<Object> configSource) {
-        this.contextSource = contextSource;
-        this.requestSource = requestSource;
-        this.responseSource = responseSource;
-        this.taskRunnerSource = taskRunnerSource;
-        this.viewSource = viewSource;
-        this.configSource = configSource;
-    }
+            Source<Object> taskRunnerSource, Source<android.view.View> viewSource, Source<Object> configSource) { }
     static InteractionTrackerFactory create(Source<Context> contextSource, Source<AdRequest> requestSource, Source<AdResponse> responseSource,
             Source<Object> taskRunnerSource, Source<android.view.View> viewSource, Source<Object> configSource) {
         return new InteractionTrackerFactory(contextSource, requestSource, responseSource, taskRunnerSource, viewSource, configSource);
     }
-    InstanceProvider<Context> contextProvider;
-    InstanceProvider<AdFormatInfo> adFormatInfoProvider;
-    InstanceProvider<AdRequestInfo> adRequestInfoProvider;
-    InstanceProvider<Object> connectivityInfoProvider;
-    InstanceProvider<android.view.View> adViewProvider;
-    InstanceProvider<ScheduledExecutorService> schedulerProvider;
     InteractionTrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> connectivityInfoProvider,
             InstanceProvider<android.view.View> adViewProvider, InstanceProvider<ScheduledExecutorService> schedulerProvider) {
         this((Source) null, null, null, null, null, null);
-        this.contextProvider = contextProvider;
-        this.adFormatInfoProvider = adFormatInfoProvider;
-        this.adRequestInfoProvider = adRequestInfoProvider;
-        this.connectivityInfoProvider = connectivityInfoProvider;
-        this.adViewProvider = adViewProvider;
-        this.schedulerProvider = schedulerProvider;
     }
     static InteractionTrackerFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> connectivityInfoProvider,
@@ -668,38 +455,15 @@ class InteractionTrackerFactory implements Source<InteractionTracker>, ValueProv
 }
 
 class ClickForwarderFactory implements Source<ClickForwarder>, ValueProvider<ClickForwarder> {
-    final Source<ClickEmitter> clickEmitterSource;
-    ClickForwarderFactory(Source<ClickEmitter> clickEmitterSource) { this.clickEmitterSource = clickEmitterSource; }
-    InstanceProvider<ClickEventEmitter> clickEventEmitterProvider;
+    ClickForwarderFactory(Source<ClickEmitter> clickEmitterSource) { }
     ClickForwarderFactory(InstanceProvider<ClickEventEmitter> clickEventEmitterProvider) {
         this((Source) null);
-        this.clickEventEmitterProvider = clickEventEmitterProvider;
     }
     @Override public ClickForwarder get() { return null; }
 }
 
 class AdEventCoordinatorFactory implements Source<AdEventCoordinator>, ValueProvider<AdEventCoordinator> {
-    final Source<AdResponse> responseSource;
-    final Source<FailureEmitter> failureEmitterSource;
-    final Source<CloseEmitter> closeEmitterSource;
-    AdEventCoordinatorFactory(Source<AdResponse> responseSource, Source<FailureEmitter> failureEmitterSource, Source<CloseEmitter> closeEmitterSource) {
-        this.responseSource = responseSource;
-        this.failureEmitterSource = failureEmitterSource;
-        this.closeEmitterSource = closeEmitterSource;
-    }
-    InstanceProvider<ImpressionEmitter> impressionEmitterProvider;
-    InstanceProvider<ClickEventEmitter> clickEventEmitterProvider;
-    InstanceProvider<Object> loadMonitorProvider;
-    InstanceProvider<AdClickedEmitter> adClickedEmitterProvider;
-    InstanceProvider<Object> contentPolicyProvider;
-    InstanceProvider<Executor> executorProvider;
-    InstanceProvider<LoadStatusEmitter> loadStatusEmitterProvider;
-    InstanceProvider<EventReporter> eventReporterProvider;
-    InstanceProvider<PresentationTracker> presentationTrackerProvider;
-    InstanceProvider<LoadEventEmitter> loadEventEmitterProvider;
-    InstanceProvider<PerformanceMonitor> performanceMonitorProvider;
-    InstanceProvider<ScheduledExecutorService> schedulerProvider;
-    InstanceProvider<DisposalEmitter> disposalEmitterProvider;
+    AdEventCoordinatorFactory(Source<AdResponse> responseSource, Source<FailureEmitter> failureEmitterSource, Source<CloseEmitter> closeEmitterSource) { }
     AdEventCoordinatorFactory(InstanceProvider<ImpressionEmitter> impressionEmitterProvider,
             InstanceProvider<ClickEventEmitter> clickEventEmitterProvider, InstanceProvider<Object> loadMonitorProvider,
             InstanceProvider<AdClickedEmitter> adClickedEmitterProvider, InstanceProvider<Object> contentPolicyProvider,
@@ -708,19 +472,6 @@ class AdEventCoordinatorFactory implements Source<AdEventCoordinator>, ValueProv
             InstanceProvider<LoadEventEmitter> loadEventEmitterProvider, InstanceProvider<PerformanceMonitor> performanceMonitorProvider,
             InstanceProvider<ScheduledExecutorService> schedulerProvider, InstanceProvider<DisposalEmitter> disposalEmitterProvider) {
         this(null, null, null);
-        this.impressionEmitterProvider = impressionEmitterProvider;
-        this.clickEventEmitterProvider = clickEventEmitterProvider;
-        this.loadMonitorProvider = loadMonitorProvider;
-        this.adClickedEmitterProvider = adClickedEmitterProvider;
-        this.contentPolicyProvider = contentPolicyProvider;
-        this.executorProvider = executorProvider;
-        this.loadStatusEmitterProvider = loadStatusEmitterProvider;
-        this.eventReporterProvider = eventReporterProvider;
-        this.presentationTrackerProvider = presentationTrackerProvider;
-        this.loadEventEmitterProvider = loadEventEmitterProvider;
-        this.performanceMonitorProvider = performanceMonitorProvider;
-        this.schedulerProvider = schedulerProvider;
-        this.disposalEmitterProvider = disposalEmitterProvider;
     }
     static AdEventCoordinatorFactory create(InstanceProvider<ImpressionEmitter> impressionEmitterProvider,
             InstanceProvider<ClickEventEmitter> clickEventEmitterProvider, InstanceProvider<Object> loadMonitorProvider,
@@ -738,88 +489,39 @@ class AdEventCoordinatorFactory implements Source<AdEventCoordinator>, ValueProv
 }
 
 class ImpressionEmitterFactory implements Source<ImpressionEmitter>, ValueProvider<ImpressionEmitter> {
-    final Source<Set<ListenerEntry<ImpressionListener>>> entriesSource;
-    ImpressionEmitterFactory(Source<Set<ListenerEntry<ImpressionListener>>> entriesSource) { this.entriesSource = entriesSource; }
-    InstanceProvider<Set<ListenerPair<ImpressionListener>>> listenersProvider;
+    ImpressionEmitterFactory(Source<Set<ListenerEntry<ImpressionListener>>> entriesSource) { }
     ImpressionEmitterFactory(InstanceProvider<Set<ListenerPair<ImpressionListener>>> listenersProvider) {
         this((Source) null);
-        this.listenersProvider = listenersProvider;
     }
     @Override public ImpressionEmitter get() { return null; }
 }
 
 class AppEventEmitterFactory implements Source<AppEventEmitter>, ValueProvider<AppEventEmitter> {
-    final Source<Set<ListenerEntry<AppEventListener>>> entriesSource;
-    final InstanceProvider<? extends Set<?>> listenersProvider;
-    AppEventEmitterFactory(Source<Set<ListenerEntry<AppEventListener>>> entriesSource) {
-        this.entriesSource = entriesSource;
-        this.listenersProvider = null;
-    }
-    AppEventEmitterFactory(InstanceProvider<? extends Set<?>> listenersProvider) {
-        this.entriesSource = null;
-        this.listenersProvider = listenersProvider;
-    }
+    AppEventEmitterFactory(Source<Set<ListenerEntry<AppEventListener>>> entriesSource) { }
+    AppEventEmitterFactory(InstanceProvider<? extends Set<?>> listenersProvider) { }
     @Override public AppEventEmitter get() { return null; }
 }
 
 class MetadataEmitterFactory implements Source<MetadataEmitter>, ValueProvider<MetadataEmitter> {
-    final Source<Set<ListenerEntry<MetadataListener>>> entriesSource;
-    MetadataEmitterFactory(Source<Set<ListenerEntry<MetadataListener>>> entriesSource) { this.entriesSource = entriesSource; }
-    InstanceProvider<Set<ListenerPair<MetadataListener>>> listenersProvider;
+    MetadataEmitterFactory(Source<Set<ListenerEntry<MetadataListener>>> entriesSource) { }
     MetadataEmitterFactory(InstanceProvider<Set<ListenerPair<MetadataListener>>> listenersProvider) {
         this((Source) null);
-        this.listenersProvider = listenersProvider;
     }
     @Override public MetadataEmitter get() { return null; }
 }
 
 class VideoEventEmitterFactory implements Source<VideoEventEmitter>, ValueProvider<VideoEventEmitter> {
-    final Source<Set<ListenerEntry<VideoStateTracker.Callback>>> entriesSource;
-    final InstanceProvider<? extends Set<?>> listenersProvider;
-    VideoEventEmitterFactory(Source<Set<ListenerEntry<VideoStateTracker.Callback>>> entriesSource) {
-        this.entriesSource = entriesSource;
-        this.listenersProvider = null;
-    }
-    VideoEventEmitterFactory(InstanceProvider<? extends Set<?>> listenersProvider) {
-        this.entriesSource = null;
-        this.listenersProvider = listenersProvider;
-    }
+    VideoEventEmitterFactory(Source<Set<ListenerEntry<VideoStateTracker.Callback>>> entriesSource) { }
+    VideoEventEmitterFactory(InstanceProvider<? extends Set<?>> listenersProvider) { }
     @Override public VideoEventEmitter get() { return null; }
 }
 
 class AdPresenterFactory implements Source<AdPresenter>, ValueProvider<AdPresenter> {
-    final Source<ImpressionEmitter> impressionEmitterSource;
-    final Source<ClickEmitter> clickEmitterSource;
-    final Source<Object> listenerRegistrySource;
-    final Source<AppEventEmitter> appEventEmitterSource;
-    final Source<Object> loadCoordinatorSource;
-    final Source<Object> appSettings;
-    final Source<TrackingEmitter> trackingEmitterSource;
-    final Source<ViewabilityManager> viewabilityManagerSource;
-    final Source<MeasurementBridge> measurementBridgeSource;
-    final Source<LoadEmitter> loadEmitterSource;
-    final Source<MeasurementSession> measurementSessionSource;
-    final Source<Object> sharedConfig;
-    final Source<ResponseEmitter> responseEmitterSource;
     AdPresenterFactory(Source<ImpressionEmitter> impressionEmitterSource, Source<ClickEmitter> clickEmitterSource,
             Source<Object> listenerRegistrySource, Source<AppEventEmitter> appEventEmitterSource, Source<Object> loadCoordinatorSource,
             Source<Object> appSettings, Source<TrackingEmitter> trackingEmitterSource, Source<ViewabilityManager> viewabilityManagerSource,
             Source<MeasurementBridge> measurementBridgeSource, Source<LoadEmitter> loadEmitterSource,
-            Source<MeasurementSession> measurementSessionSource, Source<Object> sharedConfig, Source<ResponseEmitter> responseEmitterSource) {
-        this.impressionEmitterSource = impressionEmitterSource;
-        this.clickEmitterSource = clickEmitterSource;
-        this.listenerRegistrySource = listenerRegistrySource;
-        this.appEventEmitterSource = appEventEmitterSource;
-        this.loadCoordinatorSource = loadCoordinatorSource;
-        this.appSettings = appSettings;
-        this.trackingEmitterSource = trackingEmitterSource;
-        this.viewabilityManagerSource = viewabilityManagerSource;
-        this.measurementBridgeSource = measurementBridgeSource;
-        this.loadEmitterSource = loadEmitterSource;
-        this.measurementSessionSource = measurementSessionSource;
-        this.sharedConfig = sharedConfig;
-        this.responseEmitterSource = responseEmitterSource;
-    }
+            Source<MeasurementSession> measurementSessionSource, Source<Object> sharedConfig, Source<ResponseEmitter> responseEmitterSource) { }
     static AdPresenterFactory create(Source<ImpressionEmitter> impressionEmitterSource, Source<ClickEmitter> clickEmitterSource,
             Source<Object> listenerRegistrySource, Source<AppEventEmitter> appEventEmitterSource, Source<Object> loadCoordinatorSource,
             Source<Object> appSettings, Source<TrackingEmitter> trackingEmitterSource, Source<ViewabilityManager> viewabilityManagerSource,
@@ -829,32 +531,12 @@ class AdPresenterFactory implements Source<AdPresenter>, ValueProvider<AdPresent
                 loadCoordinatorSource, appSettings, trackingEmitterSource, viewabilityManagerSource, measurementBridgeSource,
                 loadEmitterSource, measurementSessionSource, sharedConfig, responseEmitterSource);
     }
-    InstanceProvider<AdSession> adSessionProvider;
-    InstanceProvider<Context> contextProvider;
-    InstanceProvider<RenderSpec> renderSpecProvider;
-    InstanceProvider<android.view.View> adViewProvider;
-    InstanceProvider<AdViewState> adViewStateProvider;
-    InstanceProvider<RenderCallback> renderCallbackProvider;
-    InstanceProvider<Object> clickUrlHandlerProvider;
-    InstanceProvider<MetadataEmitter> metadataEmitterProvider;
-    InstanceProvider<RendererLoader> rendererLoaderProvider;
-    InstanceProvider<Executor> executorProvider;
     AdPresenterFactory(InstanceProvider<AdSession> adSessionProvider, InstanceProvider<Context> contextProvider,
             InstanceProvider<RenderSpec> renderSpecProvider, InstanceProvider<android.view.View> adViewProvider,
             InstanceProvider<AdViewState> adViewStateProvider, InstanceProvider<RenderCallback> renderCallbackProvider,
             InstanceProvider<Object> clickUrlHandlerProvider, InstanceProvider<MetadataEmitter> metadataEmitterProvider,
             InstanceProvider<RendererLoader> rendererLoaderProvider, InstanceProvider<Executor> executorProvider) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null);
-        this.adSessionProvider = adSessionProvider;
-        this.contextProvider = contextProvider;
-        this.renderSpecProvider = renderSpecProvider;
-        this.adViewProvider = adViewProvider;
-        this.adViewStateProvider = adViewStateProvider;
-        this.renderCallbackProvider = renderCallbackProvider;
-        this.clickUrlHandlerProvider = clickUrlHandlerProvider;
-        this.metadataEmitterProvider = metadataEmitterProvider;
-        this.rendererLoaderProvider = rendererLoaderProvider;
-        this.executorProvider = executorProvider;
     }
     /** Builds a presenter from the given pieces; it has nothing to build. */
     static AdPresenter create(AdSession session, Context context, RenderSpec renderSpec, android.view.View adView, AdViewState viewState,
@@ -895,22 +577,14 @@ final class SetProviderBuilder {
 }
 
 class DeviceInfoFactory implements ValueProvider<DeviceInfo> {
-    final ValueProvider<Object> environmentProvider;
-    final ValueProvider<AppState> appStateProvider;
-    final ValueProvider<Clock> clockProvider;
     DeviceInfoFactory(ValueProvider<Object> environmentProvider, ValueProvider<AppState> appStateProvider,
-            ValueProvider<Clock> clockProvider) {
-        this.environmentProvider = environmentProvider;
-        this.appStateProvider = appStateProvider;
-        this.clockProvider = clockProvider;
-    }
+            ValueProvider<Clock> clockProvider) { }
     static DeviceInfo provide(Object deviceInfoModule) { return null; }
     @Override public DeviceInfo get() { return null; }
 }
 
 class VisibilityTrackerFactory implements ValueProvider<VisibilityTracker> {
-    final InstanceProvider<?> sourceProvider;
-    VisibilityTrackerFactory(InstanceProvider<?> sourceProvider) { this.sourceProvider = sourceProvider; }
+    VisibilityTrackerFactory(InstanceProvider<?> sourceProvider) { }
     @Override public VisibilityTracker get() { return null; }
 }
 
@@ -920,18 +594,7 @@ interface AdRenderingStrategy<AdT> extends RenderDelegate<AdT> {
 }
 
 class RenderCallback {
-    final RenderingAdapter<?> adapter;
-    final CompletableResult deferred;
-    final AdRequest request;
-    final AdResponse response;
-    final RenderListenerHolder holder;
-    RenderCallback(RenderingAdapter<?> adapter, CompletableResult deferred, AdRequest request, AdResponse response, RenderListenerHolder holder) {
-        this.adapter = adapter;
-        this.deferred = deferred;
-        this.request = request;
-        this.response = response;
-        this.holder = holder;
-    }
+    RenderCallback(RenderingAdapter<?> adapter, CompletableResult deferred, AdRequest request, AdResponse response, RenderListenerHolder holder) { }
 }
 
 interface TaskExecutor extends AsyncExecutor { }
@@ -939,16 +602,12 @@ interface TaskExecutor extends AsyncExecutor { }
 class AppInfo { }
 
 class ServiceProvider {
-    final AppInfo app;
-    final UtilityHelper util;
-    final SettingsStore settings;
-    ServiceProvider(AppInfo app, UtilityHelper util, SettingsStore settings) { this.app = app; this.util = util; this.settings = settings; }
+    ServiceProvider(AppInfo app, UtilityHelper util, SettingsStore settings) { }
 }
 
 /** The GMS signal request codes, in the order given. */
 class GmsSignalSet {
-    final int[] codes;
-    GmsSignalSet(int... codes) { this.codes = codes; }
+    GmsSignalSet(int... codes) { }
 }
 
 /** Resolves its provider on the first get() only, then returns that same value. */
