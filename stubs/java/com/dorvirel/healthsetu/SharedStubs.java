@@ -210,9 +210,7 @@ class AdControllerFactory implements Provider<AdController>, ValueProvider<AdCon
                 adEventLoggerProvider, executorProvider, pingDispatcherProvider, urlLoaderProvider, containerClientProvider,
                 loadDispatcherProvider, viewContainerProvider, sdkSettingsProvider, disposeDispatcherProvider);
     }
-    AdControllerFactory(AdViewModule adViewModule, InstanceProvider<AdPresenter> presenterProvider) {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null);
-    }
+    AdControllerFactory(AdViewModule adViewModule, InstanceProvider<AdPresenter> presenterProvider) { }
     @Override public AdController get() { return null; }
 }
 
@@ -427,9 +425,7 @@ class VideoEventEmitter { }
 class TrackerFactory implements Source<Object>, ValueProvider<Object> {
     TrackerFactory(Source<Context> contextSource, Source<AdResponse> responseSource, Source<Object> configSource) { }
     TrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdRequestInfo> adRequestInfoProvider,
-            InstanceProvider<Object> sdkInfoProvider) {
-        this((Source) null, null, null);
-    }
+            InstanceProvider<Object> sdkInfoProvider) { }
     @Override public Object get() { return null; }
 }
 
@@ -442,9 +438,7 @@ class InteractionTrackerFactory implements Source<InteractionTracker>, ValueProv
     }
     InteractionTrackerFactory(InstanceProvider<Context> contextProvider, InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> connectivityInfoProvider,
-            InstanceProvider<android.view.View> adViewProvider, InstanceProvider<ScheduledExecutorService> schedulerProvider) {
-        this((Source) null, null, null, null, null, null);
-    }
+            InstanceProvider<android.view.View> adViewProvider, InstanceProvider<ScheduledExecutorService> schedulerProvider) { }
     static InteractionTrackerFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<AdFormatInfo> adFormatInfoProvider,
             InstanceProvider<AdRequestInfo> adRequestInfoProvider, InstanceProvider<Object> connectivityInfoProvider,
             InstanceProvider<android.view.View> adViewProvider, InstanceProvider<ScheduledExecutorService> schedulerProvider) {
@@ -456,9 +450,7 @@ class InteractionTrackerFactory implements Source<InteractionTracker>, ValueProv
 
 class ClickForwarderFactory implements Source<ClickForwarder>, ValueProvider<ClickForwarder> {
     ClickForwarderFactory(Source<ClickEmitter> clickEmitterSource) { }
-    ClickForwarderFactory(InstanceProvider<ClickEventEmitter> clickEventEmitterProvider) {
-        this((Source) null);
-    }
+    ClickForwarderFactory(InstanceProvider<ClickEventEmitter> clickEventEmitterProvider) { }
     @Override public ClickForwarder get() { return null; }
 }
 
@@ -470,9 +462,7 @@ class AdEventCoordinatorFactory implements Source<AdEventCoordinator>, ValueProv
             InstanceProvider<Executor> executorProvider, InstanceProvider<LoadStatusEmitter> loadStatusEmitterProvider,
             InstanceProvider<EventReporter> eventReporterProvider, InstanceProvider<PresentationTracker> presentationTrackerProvider,
             InstanceProvider<LoadEventEmitter> loadEventEmitterProvider, InstanceProvider<PerformanceMonitor> performanceMonitorProvider,
-            InstanceProvider<ScheduledExecutorService> schedulerProvider, InstanceProvider<DisposalEmitter> disposalEmitterProvider) {
-        this(null, null, null);
-    }
+            InstanceProvider<ScheduledExecutorService> schedulerProvider, InstanceProvider<DisposalEmitter> disposalEmitterProvider) { }
     static AdEventCoordinatorFactory create(InstanceProvider<ImpressionEmitter> impressionEmitterProvider,
             InstanceProvider<ClickEventEmitter> clickEventEmitterProvider, InstanceProvider<Object> loadMonitorProvider,
             InstanceProvider<AdClickedEmitter> adClickedEmitterProvider, InstanceProvider<Object> contentPolicyProvider,
@@ -490,9 +480,7 @@ class AdEventCoordinatorFactory implements Source<AdEventCoordinator>, ValueProv
 
 class ImpressionEmitterFactory implements Source<ImpressionEmitter>, ValueProvider<ImpressionEmitter> {
     ImpressionEmitterFactory(Source<Set<ListenerEntry<ImpressionListener>>> entriesSource) { }
-    ImpressionEmitterFactory(InstanceProvider<Set<ListenerPair<ImpressionListener>>> listenersProvider) {
-        this((Source) null);
-    }
+    ImpressionEmitterFactory(InstanceProvider<Set<ListenerPair<ImpressionListener>>> listenersProvider) { }
     @Override public ImpressionEmitter get() { return null; }
 }
 
@@ -504,9 +492,7 @@ class AppEventEmitterFactory implements Source<AppEventEmitter>, ValueProvider<A
 
 class MetadataEmitterFactory implements Source<MetadataEmitter>, ValueProvider<MetadataEmitter> {
     MetadataEmitterFactory(Source<Set<ListenerEntry<MetadataListener>>> entriesSource) { }
-    MetadataEmitterFactory(InstanceProvider<Set<ListenerPair<MetadataListener>>> listenersProvider) {
-        this((Source) null);
-    }
+    MetadataEmitterFactory(InstanceProvider<Set<ListenerPair<MetadataListener>>> listenersProvider) { }
     @Override public MetadataEmitter get() { return null; }
 }
 
@@ -535,9 +521,7 @@ class AdPresenterFactory implements Source<AdPresenter>, ValueProvider<AdPresent
             InstanceProvider<RenderSpec> renderSpecProvider, InstanceProvider<android.view.View> adViewProvider,
             InstanceProvider<AdViewState> adViewStateProvider, InstanceProvider<RenderCallback> renderCallbackProvider,
             InstanceProvider<Object> clickUrlHandlerProvider, InstanceProvider<MetadataEmitter> metadataEmitterProvider,
-            InstanceProvider<RendererLoader> rendererLoaderProvider, InstanceProvider<Executor> executorProvider) {
-        this(null, null, null, null, null, null, null, null, null, null, null, null, null);
-    }
+            InstanceProvider<RendererLoader> rendererLoaderProvider, InstanceProvider<Executor> executorProvider) { }
     /** Builds a presenter from the given pieces; it has nothing to build. */
     static AdPresenter create(AdSession session, Context context, RenderSpec renderSpec, android.view.View adView, AdViewState viewState,
             RenderCallback renderCallback, Object clickUrlHandler, MetadataEmitter metadataEmitter,
