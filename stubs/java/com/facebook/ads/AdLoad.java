@@ -23,6 +23,12 @@ abstract class AdLoad implements Ad {
         });
     }
 
+    /** Releases the ad: its listener is dropped, so no later report reaches it. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     public boolean isAdLoaded() {
         return loaded;
     }

@@ -23,4 +23,8 @@ public class AdView extends FrameLayout implements Ad {
     public void loadAd() {
         load.loadAd();
     }
+
+    public void destroy() {
+        load.destroy();
+    }
 }

@@ -60,8 +60,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
     public Void doInBackground(String... params) {
         String path;
         String target;
-        try {
-            InputStream asset = context.getAssets().open(name);
+        try (InputStream asset = context.getAssets().open(name)) {
             path = String.valueOf(context.getFilesDir())+"/"+name;
             // The language folder is emptied before extraction so files from an earlier extraction
             // do not remain alongside new ones.
@@ -75,19 +74,21 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
             File[] files = foloder.listFiles();
             for(File file : files)
                 file.delete();
-            FileOutputStream fos = new FileOutputStream(path);
+            // Both streams are closed on every path, a failed write included.
+            try (FileOutputStream fos = new FileOutputStream(path)) {
 
-            // The buffer is 1,556,480 bytes (1520 KiB); read returns -1 at end of stream, which
-            // stops the loop.
-            byte[] buffer = new byte[1556480];
-            int length = 0;
+                // The buffer is 1,556,480 bytes (1520 KiB); read returns -1 at end of stream, which
+                // stops the loop.
+                byte[] buffer = new byte[1556480];
+                int length = 0;
 
-            while ((length = asset.read(buffer)) > 0) {
-                fos.write(buffer, 0, length);
+                while ((length = asset.read(buffer)) > 0) {
+                    fos.write(buffer, 0, length);
+                }
+
+                fos.flush();
+                fos.close();
             }
-
-            fos.flush();
-            fos.close();
             asset.close();
 
         } catch (Exception e) {
@@ -100,13 +101,12 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
             ZipFile assetFileHandler = new ZipFile(path);
             try
             {
-                // An unencrypted archive is not extracted, yet the language flag is still set and
-                // the copy deleted.
+                // Only an encrypted archive needs the stored password; every archive is extracted.
                 if(assetFileHandler.isEncrypted())
                 {
                     assetFileHandler.setPassword(context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString("texxtit", "ffff"));
-                    assetFileHandler.extractAll(target.toString());
                 }
+                assetFileHandler.extractAll(target.toString());
                 // Language strings must match these spellings exactly; an unknown language sets no
                 // flag.
                 if(language.equals("guj"))
@@ -157,7 +157,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
 
         }
 
-        catch (Exception e){}
+        catch (Exception e){e.printStackTrace();}
         return null;
     }
 

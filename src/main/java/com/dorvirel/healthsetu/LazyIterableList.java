@@ -26,7 +26,9 @@ public class LazyIterableList<E> extends AbstractList<E> {
         if (mCache.size() > index) {
             return mCache.get(index);
         } else if (mSource.hasNext()) {
-            mCache.add(mSource.next());
+            while (mCache.size() <= index && mSource.hasNext()) {
+                mCache.add(mSource.next());
+            }
         } else {
             // An index past the end of the source throws NoSuchElementException, not the
             // IndexOutOfBoundsException that List callers expect.

@@ -120,6 +120,18 @@ public class SplashScreen_Sub extends Activity {
 
     }
 
+    // The native ads hold this screen through their listeners, so they are released with it.
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (nativeBannerAd != null) {
+            nativeBannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -34,7 +34,7 @@ public class Tab2_Activity extends BaseActivity implements
 	public Context context = this;
 	public String[] subTitles = new String[1000];
 	public int i = 0;
-	public String[] titles = new String[1000];
+	public String[] titles = new String[0];
 	public String img;
 	public String subTitle;
 	public String[] myStringArray;
@@ -92,15 +92,15 @@ public class Tab2_Activity extends BaseActivity implements
 		} catch (Exception e) {
 			System.out.println("excepton occur" + e);
 
-			// Titles are added as they are, but descriptions skip null or empty entries. If a
-			// description is blank, the two lists differ in length and positions after it shift.
+			// Titles are added as they are, and descriptions skip only the null slots past the
+			// records, so a blank description keeps its place beside its title.
 			List<String> list = Arrays.asList(titles);
 
 			items.addAll(list);
 
 			for(String desc: memberDesc)
 			{
-				if(desc!=null && desc.length()>0) {
+				if(desc!=null) {
 					emptyElements.add(desc);
 				}
 			}
@@ -128,9 +128,8 @@ public class Tab2_Activity extends BaseActivity implements
 			textView.setGravity(Gravity.CENTER);
 			textView.setTextColor(getResources().getColor(R.color.white));
 
-			// DISPLAY_SHOW_CUSTOM replaces the other display flags, so the bar shows only the
-			// centred TextView.
-			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+			// The bar shows the centred TextView beside the up arrow enabled above.
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 			getSupportActionBar().setCustomView(textView);
 			// Set your adapter to the RecyclerView
 			recyclerView.setAdapter(wrappedAdapter);
@@ -160,6 +159,7 @@ public class Tab2_Activity extends BaseActivity implements
 
 
 			} catch (Exception e) {
+				Log.e("Tab2_Activity", "cannot open the story", e);
 			}
 			break;
 		}

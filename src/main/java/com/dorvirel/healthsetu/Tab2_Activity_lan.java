@@ -98,15 +98,15 @@ public class Tab2_Activity_lan extends BaseActivity implements
 		} catch (Exception e) {
 			System.out.println("excepton occur" + e);
 
-			// Titles are kept unfiltered, while desc drops null or empty descriptions. One blank
-			// description therefore shifts every later description by one position.
+			// Titles are kept unfiltered, and desc drops only the null slots past the records, so a
+			// blank description keeps its place beside its title.
 			List<String> list = Arrays.asList(titles);
 
 			items.addAll(list);
 
 			for(String d: memberDesc)
 			{
-				if(d!=null && d.length()>0) {
+				if(d!=null) {
 					desc.add(d);
 				}
 			}
@@ -140,9 +140,8 @@ public class Tab2_Activity_lan extends BaseActivity implements
 			textView.setGravity(Gravity.CENTER);
 			textView.setTextColor(getResources().getColor(R.color.white));
 
-			// The custom title view takes over the bar because DISPLAY_SHOW_CUSTOM clears the
-			// other display options.
-			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+			// The custom title view shows beside the up arrow enabled above.
+			getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 			getSupportActionBar().setCustomView(textView);
 			// Set your adapter to the RecyclerView
 			recyclerView.setAdapter(wrappedAdapter);
@@ -175,6 +174,7 @@ public class Tab2_Activity_lan extends BaseActivity implements
 
 
 			} catch (Exception e) {
+				Log.e("Tab2_Activity_lan", "cannot open the story", e);
 			}
 			break;
 		}

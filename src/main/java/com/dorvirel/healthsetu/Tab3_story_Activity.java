@@ -119,8 +119,17 @@ public class Tab3_story_Activity extends BaseActivity  {
 		textView.setGravity(Gravity.CENTER);
 		textView.setTextColor(getResources().getColor(R.color.white));
 
-		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 		getSupportActionBar().setCustomView(textView);
+	}
+
+	/** The native banner holds this screen through its listener, so it is released with it. */
+	@Override
+	public void onDestroy() {
+		if (nativeBannerAd != null) {
+			nativeBannerAd.destroy();
+		}
+		super.onDestroy();
 	}
 
 

@@ -63,13 +63,18 @@ public class Tab_Activity extends BaseActivity implements
 
 	public Context context = this;
 	public InterstitialAd interstitialAd;
+	public AdView adView;
 	public int mPosition;
 
 	/**
-	 * Creates and starts loading a fresh interstitial each time it is called.
+	 * Creates and starts loading a fresh interstitial each time it is called, releasing the one
+	 * before it.
 	 */
 	public void loadInterstitial(Context context) {
 		try {
+			if (interstitialAd != null) {
+				interstitialAd.destroy();
+			}
 			interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());
 
 			// Set the adListener
@@ -238,7 +243,7 @@ public class Tab_Activity extends BaseActivity implements
 			try {
 				// The banner is added to the container before loading, so it fills in once an ad
 				// arrives.
-				AdView adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
+				adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
 
 				// Add the ad view to your activity layout
 				container.addView(adView);
@@ -297,7 +302,19 @@ public class Tab_Activity extends BaseActivity implements
 		textView.setGravity(Gravity.CENTER);
 		textView.setTextColor(getResources().getColor(R.color.white));
 
-		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+		getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 		getSupportActionBar().setCustomView(textView);
+	}
+
+	/** The ads hold this screen through their listeners, so they are released with it. */
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -47,6 +47,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
     public int clickedPosition;
     
     public InterstitialAd interstitialAd;
+    public AdView adView;
       
       
     public Tab_Activity_lan() 
@@ -196,7 +197,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 		try {
 			// Failures while building or loading the banner are swallowed, so the screen still
 			// opens without it.
-			AdView adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
+			adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
 			nativeLayout.addView(adView);
 			adView.setAdListener(new BannerAdListener(this, nativeLayout));
 			adView.loadAd();
@@ -293,19 +294,34 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	    textView.setLayoutParams(layoutParams);
 	    textView.setGravity(Gravity.CENTER);
 	    textView.setTextColor(getResources().getColor(R.color.white));
-	    // 16: show the custom title view
-	    getSupportActionBar().setDisplayOptions(16);
+	    // 16: show the custom title view; 4: beside the up arrow enabled above
+	    getSupportActionBar().setDisplayOptions(16 | 4);
 	    
 	    
 	    getSupportActionBar().setCustomView(textView);
    	}
     
     
+    // The ads hold this screen through their listeners, so they are released with it.
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void loadInterstitialAd(final Context context) {
 		
 	  
 		try{
-
+	       // The interstitial before this one is released first.
+	       if (interstitialAd != null) {
+	           interstitialAd.destroy();
+	       }
 	       interstitialAd = new InterstitialAd(context,ConstantDataAds.facebookPlacementId2.toString().trim());
 	       interstitialAd.setAdListener(new InterstitialAdListener() {
 	           @Override

@@ -33,8 +33,21 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
     public Context context = this;
     public int clickedPosition;
     public InterstitialAd interstitialAd;
+    // The interstitial holds this screen through its listener, so it is released with it.
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void loadInterstitialAd(final Context context) {
         try {
+            // The interstitial before this one is released first.
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             // Any exception while building or loading the ad is swallowed, which leaves
             // interstitialAd null or unloaded. showInterstitialAd then takes its loader branch.
             interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());

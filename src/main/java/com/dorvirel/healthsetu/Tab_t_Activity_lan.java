@@ -47,8 +47,21 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
     public int clickedPosition;
     public InterstitialAd interstitialAd;
     public String languageName;
+    // The interstitial holds this screen through its listener, so it is released with it.
+    @Override
+    public void onDestroy() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void loadInterstitialAd(final Context context) {
         try {
+            // The interstitial before this one is released first.
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());
             interstitialAd.setAdListener(
                     new InterstitialAdListener() {

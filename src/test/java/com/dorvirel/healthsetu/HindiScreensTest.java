@@ -87,6 +87,12 @@ public class HindiScreensTest {
     }
 
     @Test
+    public void aMissingAssetGivesAnEmptyList() {
+        Tab2_Activity records = start(Tab2_Activity.class, "file_name", "missing.txt", "sub_title", "Pain");
+        assertEquals(0, list(records).getAdapter().getItemCount());
+    }
+
+    @Test
     public void topicsOpenTheDetailOrTheRecordList() {
         offline();
         Tab_t_Activity topics = start(Tab_t_Activity.class);
