@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.ArrayList;
@@ -143,11 +143,10 @@ public class SplashScreen_Sub extends Activity {
 
 
         //fb native ads
-        adsLayout = (RelativeLayout) findViewById(R.id.homeadslayout);
+        adsLayout = findViewById(R.id.homeadslayout);
         // The load result is delivered to NativeAdListener, which gets this activity so it can
         // fill adsLayout.
         nativeAd = new NativeAd(this, ConstantDataAds.facebookNativeAdPlacementId);
-        adsLayout = (RelativeLayout) findViewById(R.id.homeadslayout);
         NativeAdListener nativeAdListener = new NativeAdListener(this);
         nativeAd.setAdListener(nativeAdListener);
         nativeAd.loadAd();
@@ -242,12 +241,11 @@ public class SplashScreen_Sub extends Activity {
                 languageDialog = new Dialog(activityContext);
                 languageDialog.setContentView(R.layout.assignment_dialog_list_view);
                 if (languageDialog.getWindow() != null) {
-                    // A ColorDrawable with colour 0 is fully transparent, so only the dialog
-                    // layout's own background is drawn.
-                    languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    // A transparent ColorDrawable lets only the dialog layout's own background be
+                    // drawn.
+                    languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 }
-                RecyclerView languageList = (RecyclerView) languageDialog.findViewById(R.id.lv_assignment_users);
-                TextView titleView = (TextView) languageDialog.findViewById(R.id.tv_popup_title);
+                RecyclerView languageList = languageDialog.findViewById(R.id.lv_assignment_users);
                 languageList.setLayoutManager(new LinearLayoutManager(activityContext));
                 LanguageAdapter languageDialogAdapter = new LanguageAdapter(activityContext, languageDisplayNames, languageItemClickListener);
                 languageList.setAdapter(languageDialogAdapter);
@@ -255,17 +253,17 @@ public class SplashScreen_Sub extends Activity {
             }
         });
 
-        ImageView ivRate = (ImageView) findViewById(R.id.imgRate);
-        ImageView ivPrivacy = (ImageView) findViewById(R.id.imgPrivacy);
-        ImageView ivShare = (ImageView) findViewById(R.id.imgShare);
-        ImageView ivMore = (ImageView) findViewById(R.id.imgMore);
+        ImageView ivRate = findViewById(R.id.imgRate);
+        ImageView ivPrivacy = findViewById(R.id.imgPrivacy);
+        ImageView ivShare = findViewById(R.id.imgShare);
+        ImageView ivMore = findViewById(R.id.imgMore);
 
         ivPrivacy.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/")));
+                appContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://privacy.example/")));
             }
         });
 
@@ -281,9 +279,9 @@ public class SplashScreen_Sub extends Activity {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "*"+getResources().getString(R.string.app_name) +
+                intent.putExtra(Intent.EXTRA_TEXT, "*"+getResources().getString(R.string.app_name) +
                         "*"+"\n Has Very Health App\n\n"
                         + " Install Using Below Link : "
                         + "https://play.google.com/store/apps/details?id="
@@ -296,7 +294,6 @@ public class SplashScreen_Sub extends Activity {
 
             @Override
             public void onClick(View v) {
-                appContext.getPackageName();
                 try {
                     // Tries the store app's market scheme first; if no activity can handle it,
                     // falls back to the web search URL.
@@ -338,7 +335,7 @@ public class SplashScreen_Sub extends Activity {
                 if (assetFolderName.equals("guj")) {
                     languageButton.setText("\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0"); // Gujarati text
                     startButton.setText("\u0ab6\u0ab0\u0ac2\u0a86\u0aa4");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "GUJ", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "GUJ", 0);
                     if (fileState == 0) {
                         // downloadTask is replaced on every selection, so only the most recently
                         // started copy stays referenced.
@@ -348,7 +345,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("buangali")) {
                     languageButton.setText("\u09ac\u09be\u0982\u09b2\u09be"); // Bengali text
                     startButton.setText("\u09b6\u09c1\u09b0\u09c1");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "BANGALI", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "BANGALI", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -356,7 +353,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("eng")) {
                     languageButton.setText("English"); // English text
                     startButton.setText("Start"); // English text
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "ENG", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "ENG", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -364,7 +361,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("kannda")) {
                     languageButton.setText("\u0c95\u0ca8\u0ccd\u0ca8\u0ca1"); // Kannada text
                     startButton.setText("\u0caa\u0ccd\u0cb0\u0cbe\u0cb0\u0c82\u0cad\u0cbf\u0cb8\u0cbf");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "KANNDA", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "KANNDA", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -372,7 +369,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("malayalm")) {
                     languageButton.setText("\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02"); // Malayalam text
                     startButton.setText("\u0d06\u0d30\u0d02\u0d2d\u0d3f\u0d15\u0d4d\u0d15\u0d41\u0d15");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "MALAYALAM", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "MALAYALAM", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -380,7 +377,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("marathi")) {
                     languageButton.setText("\u092e\u0930\u093e\u0920\u0940"); // Marathi text
                     startButton.setText("\u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0915\u0930\u093e");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "MARATHI", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "MARATHI", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -388,7 +385,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("punjabi")) {
                     languageButton.setText("\u0a2a\u0a70\u0a1c\u0a3e\u0a2c\u0a40"); // Punjabi text
                     startButton.setText("\u0a38\u0a3c\u0a41\u0a30\u0a42 \u0a15\u0a30\u0a4b");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "PUNJABI", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "PUNJABI", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -396,7 +393,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("tamil")) {
                     languageButton.setText("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd"); // Tamil text
                     startButton.setText("\u0ba4\u0bca\u0b9f\u0b99\u0bcd\u0b95\u0bc1");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "TAMIL", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "TAMIL", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -404,7 +401,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("telugu")) {
                     languageButton.setText("\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41"); // Telugu text
                     startButton.setText("\u0c2a\u0c4d\u0c30\u0c3e\u0c30\u0c02\u0c2d\u0c02");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "TELEGU", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "TELEGU", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -412,7 +409,7 @@ public class SplashScreen_Sub extends Activity {
                 } else if (assetFolderName.equals("urdu")) {
                     languageButton.setText("\u0627\u0631\u062f\u0648"); // Urdu text
                     startButton.setText("\u0634\u0631\u0648\u0639 \u06a9\u0631\u06cc\u06ba");
-                    int fileState = TextHelper.getStoredInt(activityContext, 0, "URDU", 0);
+                    int fileState = PrefsHelper.getInt(activityContext, 0, "URDU", 0);
                     if (fileState == 0) {
                         downloadTask = new AssetCopyTask(appContext, assetFolderName, assetFolderName + ".zip");
                         downloadTask.execute();
@@ -441,7 +438,7 @@ public class SplashScreen_Sub extends Activity {
      */
     public static void populateNativeAdView(SplashScreen_Sub sub, NativeAdData nativeAdData,
                                             UnifiedNativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));

@@ -1,16 +1,7 @@
 package com.dorvirel.healthsetu;
 
-import android.content.Context;
-
-/**
- * Small helpers: the int preference read of the package-named preferences, and the string
- * building that ScopedKeyRegistry uses.
- */
+/** The string building that ScopedKeyRegistry uses. */
 public final class TextHelper {
-
-    public static int getStoredInt(Context context, int mode, String key, int defaultValue) {
-        return PrefsHelper.getInt(context, mode, key, defaultValue);
-    }
 
     /** The length of the text plus extra, for sizing a StringBuilder. */
     public static int lengthPlus(String text, int extra) {
