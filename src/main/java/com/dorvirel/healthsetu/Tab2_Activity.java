@@ -27,7 +27,7 @@ public class Tab2_Activity extends BaseActivity implements
 		View.OnClickListener {
 
 	public ArrayList<String> items = new ArrayList<String>();
-	public ArrayList<String> emptyElements = new ArrayList<String>();
+	public ArrayList<String> descriptions = new ArrayList<String>();
 
 	public RecyclerView recyclerView;
 	public int position;
@@ -35,9 +35,9 @@ public class Tab2_Activity extends BaseActivity implements
 	public String[] subTitles = new String[1000];
 	public int i = 0;
 	public String[] titles = new String[0];
-	public String img;
+	public String fileName;
 	public String subTitle;
-	public String[] myStringArray;
+	public String[] pieces;
 
 	public String[] memberDesc = new String[1000];
 
@@ -49,14 +49,14 @@ public class Tab2_Activity extends BaseActivity implements
 		setContentView(R.layout.image_category);
 		Bundle extras = getIntent().getExtras();
 
-		img = extras.getString("file_name");
+		fileName = extras.getString("file_name");
 		subTitle = extras.getString("sub_title");
 
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
+		recyclerView = findViewById(R.id.recycler_item_category);
 
 		try {
-			InputStream is = getAssets().open(img);
+			InputStream is = getAssets().open(fileName);
 			int size = is.available();
 			Log.i("Size", size + "***");
 			byte[] buffer = new byte[size];
@@ -67,11 +67,11 @@ public class Tab2_Activity extends BaseActivity implements
 			// The file holds records of three pieces, title, subtitle and description, all joined
 			// by "@xyz@". For example, 7 pieces give 7/3 = 2 records, and the seventh piece never
 			// gets a slot.
-			myStringArray = str.split("@xyz@");
+			pieces = str.split("@xyz@");
 			// All three arrays share one index per record, sized by whole records only.
-			subTitles = new String[myStringArray.length / 3];
-			titles = new String[myStringArray.length / 3];
-			memberDesc = new String[myStringArray.length / 3];
+			subTitles = new String[pieces.length / 3];
+			titles = new String[pieces.length / 3];
+			memberDesc = new String[pieces.length / 3];
 
 			// No end check: the loop stops when an index runs out of range,
 			// and the catch block below then builds the list.
@@ -80,12 +80,12 @@ public class Tab2_Activity extends BaseActivity implements
 				// Piece i belongs to record i/3, and its kind is i%3. For example, piece 5 is the
 				// description of record 1.
 				if (i % 3 == 0) {
-					titles[i / 3] = myStringArray[i];
+					titles[i / 3] = pieces[i];
 
 				} else if (i % 3 == 1) {
-					subTitles[i / 3] = myStringArray[i];
+					subTitles[i / 3] = pieces[i];
 				} else if (i % 3 == 2) {
-					memberDesc[i / 3] = myStringArray[i];
+					memberDesc[i / 3] = pieces[i];
 				}
 			}
 
@@ -101,12 +101,12 @@ public class Tab2_Activity extends BaseActivity implements
 			for(String desc: memberDesc)
 			{
 				if(desc!=null) {
-					emptyElements.add(desc);
+					descriptions.add(desc);
 				}
 			}
 			// The adapter gets this activity as its click listener, so taps come back to onClick.
 			CategoryAdapter2 adapter = new CategoryAdapter2(context.getApplicationContext(), items
-			, emptyElements
+			, descriptions
 					,this);
 			recyclerView.setLayoutManager(new LinearLayoutManager(context));
 			NativeAdAdapter.Params params =
@@ -116,11 +116,10 @@ public class Tab2_Activity extends BaseActivity implements
 			// has adInterval set to 10.
 			RecyclerView.Adapter wrappedAdapter = new NativeAdAdapter(params, null);
 
-			String toolbarTitle = subTitle;
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowTitleEnabled(true);
 			TextView textView = new TextView(this);
-			textView.setText(toolbarTitle);
+			textView.setText(subTitle);
 			textView.setTextSize(20);
 			textView.setTypeface(null, Typeface.BOLD);
 			textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -37,11 +37,11 @@ public class Tab2_Activity_lan extends BaseActivity implements
 	public int i = 0;
 	public String language;
 	public String[] titles = new String[0];
-	public String img;
+	public String fileName;
 	public String subTitle;
 
 	public String[] memberDesc = new String[1000];
-	public String[] lines;
+	public String[] pieces;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -51,20 +51,20 @@ public class Tab2_Activity_lan extends BaseActivity implements
 		setContentView(R.layout.image_category);
 		Bundle extras = getIntent().getExtras();
 
-		img = extras.getString("file_name");
+		fileName = extras.getString("file_name");
 		subTitle = extras.getString("sub_title");
 		// "lan_name" names the folder. If it is missing, string concatenation yields the literal
 		// folder "null".
 		language = extras.getString("lan_name");
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
+		recyclerView = findViewById(R.id.recycler_item_category);
 
 		// Reads the file from the selected language folder in internal storage
 		try {
 
 			// The path is filesDir/language/file_name. A missing file throws before any record is
 			// read, so the catch builds an empty list.
-			File  f=new File(String.valueOf(context.getFilesDir()) +"/"+language+"/"+ img);
+			File  f=new File(String.valueOf(context.getFilesDir()) +"/"+language+"/"+ fileName);
 			FileInputStream is = new FileInputStream(f);
 			int size = is.available();
 			Log.i("Size", size + "***");
@@ -75,10 +75,10 @@ public class Tab2_Activity_lan extends BaseActivity implements
 			String str = new String(buffer);
 			// Pieces come in threes, title, subtitle and description, separated by "@xyz@". For
 			// example, 9 pieces give 3 records.
-			lines = str.split("@xyz@");
-			subTitles = new String[lines.length / 3];
-			titles = new String[lines.length / 3];
-			memberDesc = new String[lines.length / 3];
+			pieces = str.split("@xyz@");
+			subTitles = new String[pieces.length / 3];
+			titles = new String[pieces.length / 3];
+			memberDesc = new String[pieces.length / 3];
 
 			// No end check: the loop stops when an index runs out of range,
 			// and the catch block below then builds the list.
@@ -86,12 +86,12 @@ public class Tab2_Activity_lan extends BaseActivity implements
 
 				// Piece i fills record i/3, and i%3 picks which array it goes to.
 				if (i % 3 == 0) {
-					titles[i / 3] = lines[i];
+					titles[i / 3] = pieces[i];
 
 				} else if (i % 3 == 1) {
-					subTitles[i / 3] = lines[i];
+					subTitles[i / 3] = pieces[i];
 				} else if (i % 3 == 2) {
-					memberDesc[i / 3] = lines[i];
+					memberDesc[i / 3] = pieces[i];
 				}
 			}
 
@@ -128,11 +128,10 @@ public class Tab2_Activity_lan extends BaseActivity implements
 
 
 
-			String toolbarTitle = subTitle;
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 			getSupportActionBar().setDisplayShowTitleEnabled(true);
 			TextView textView = new TextView(this);
-			textView.setText(toolbarTitle);
+			textView.setText(subTitle);
 			textView.setTextSize(20);
 			textView.setTypeface(null, Typeface.BOLD);
 			textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

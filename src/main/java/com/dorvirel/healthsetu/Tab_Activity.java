@@ -41,10 +41,10 @@ public class Tab_Activity extends BaseActivity implements
 	public RelativeLayout adContainer;
 
 	/**
-	 * myList and Category_Names are parallel arrays, one index per category. Index 3 opens
+	 * fileNames and categoryNames are parallel arrays, one index per category. Index 3 opens
 	 * Tab_t_Activity instead, so its file name is not passed on.
 	 */
-	public String[] myList = { "healthtips.txt",
+	public String[] fileNames = { "healthtips.txt",
 			"naturalway.txt",
 			"pain.txt",
 			"suggession.txt",
@@ -52,7 +52,7 @@ public class Tab_Activity extends BaseActivity implements
 			"weight_loss.txt",
 			"medicine.txt",
 			"beauty.txt"};
-	public String[] Category_Names = { "स्वस्थ रहने के सूत्र",
+	public String[] categoryNames = { "स्वस्थ रहने के सूत्र",
 			"घरेलू उपचार",
 			"दर्द और उपचार",
 			"स्वास्थ्य सुझाव",
@@ -75,7 +75,7 @@ public class Tab_Activity extends BaseActivity implements
 			if (interstitialAd != null) {
 				interstitialAd.destroy();
 			}
-			interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());
+			interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.trim());
 
 			// Set the adListener
 			interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -160,7 +160,7 @@ public class Tab_Activity extends BaseActivity implements
 			pBar.setContentView(R.layout.dialog);
 			pBar.getWindow().setBackgroundDrawableResource(
 					android.R.color.transparent);
-			TextView text = (TextView) pBar.findViewById(R.id.id_tv_loadingmsg);
+			TextView text = pBar.findViewById(R.id.id_tv_loadingmsg);
 			text.setText("Loading ..");
 			pBar.setCancelable(false);
 			pBar.show();
@@ -178,14 +178,13 @@ public class Tab_Activity extends BaseActivity implements
 		} else {
 			// When no interstitial is ready, this branch starts the other ad loader and does not
 			// call openCategory itself.
-			String adMobUnitId1 = ConstantDataAds.admobAdUnitId2;
 			try {
 				// Create an ad request
 				AdRequestConfig adRequest = new AdRequestConfig.Builder().build();
 
 				// Create an ad loader
 				InterstitialAdLoader interstitialAdLoader = new InterstitialAdLoader(this);
-				interstitialAdLoader.setAdUnitId(adMobUnitId1);
+				interstitialAdLoader.setAdUnitId(ConstantDataAds.admobAdUnitId2);
 				interstitialAdLoader.loadAd(adRequest);
 
 				// Create an ad event listener
@@ -204,7 +203,7 @@ public class Tab_Activity extends BaseActivity implements
 				Intent i = new Intent(context, Tab_t_Activity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				i.putExtra("position", 0);
-				i.putExtra(" title", Category_Names[mPosition]);
+				i.putExtra(" title", categoryNames[mPosition]);
 
 				startActivity(i);
 			} else {
@@ -213,8 +212,8 @@ public class Tab_Activity extends BaseActivity implements
 						Tab2_Activity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// Tab2_Activity reads these keys as "file_name" and "sub_title".
-				i.putExtra("file_name", myList[mPosition]);
-				i.putExtra("sub_title", Category_Names[mPosition]);
+				i.putExtra("file_name", fileNames[mPosition]);
+				i.putExtra("sub_title", categoryNames[mPosition]);
 
 				startActivity(i);
 			}
@@ -236,17 +235,15 @@ public class Tab_Activity extends BaseActivity implements
 			// The interstitial is loaded at creation so it may be ready by the first tap.
 			loadInterstitial(context);
 
-			RelativeLayout container = (RelativeLayout) findViewById(R.id.native_layout);
-			adContainer = container;
-			Context context = this;
+			adContainer = findViewById(R.id.native_layout);
 
 			try {
 				// The banner is added to the container before loading, so it fills in once an ad
 				// arrives.
-				adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
+				adView = new AdView(context, ConstantDataAds.facebookPlacementId1.trim(), AdSize.BANNER_HEIGHT_50);
 
 				// Add the ad view to your activity layout
-				container.addView(adView);
+				adContainer.addView(adView);
 				adView.setAdListener(new AdListener() {
 					@Override
 					public void onError(Ad ad, AdError adError) {
@@ -276,14 +273,13 @@ public class Tab_Activity extends BaseActivity implements
 
 		} else {
 			// Offline, the ad area is hidden.
-			adContainer = (RelativeLayout) findViewById(R.id.native_layout);
+			adContainer = findViewById(R.id.native_layout);
 			adContainer.setVisibility(View.GONE);
 		}
 
-		recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
-		List<String> list = Arrays.asList(Category_Names);
+		recyclerView = findViewById(R.id.recycler_item_category);
+		List<String> list = Arrays.asList(categoryNames);
 		items.addAll(list);
-		List<String> listObjects = new ArrayList<String>();
 
 		// This activity is the click listener the adapter hands to each row.
 		TitleListAdapter adapter = new TitleListAdapter(context.getApplicationContext(), items, this);

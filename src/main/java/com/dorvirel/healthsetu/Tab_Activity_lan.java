@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -192,12 +193,12 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	  {
 		loadInterstitialAd(context);
 		
-		nativeLayout=(RelativeLayout)findViewById(R.id.native_layout);
+		nativeLayout=findViewById(R.id.native_layout);
 		
 		try {
 			// Failures while building or loading the banner are swallowed, so the screen still
 			// opens without it.
-			adView = new AdView(context, ConstantDataAds.facebookPlacementId1.toString().trim(), AdSize.BANNER_HEIGHT_50);
+			adView = new AdView(context, ConstantDataAds.facebookPlacementId1.trim(), AdSize.BANNER_HEIGHT_50);
 			nativeLayout.addView(adView);
 			adView.setAdListener(new BannerAdListener(this, nativeLayout));
 			adView.loadAd();
@@ -206,7 +207,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	  }
 	  else
 	  {
-		  nativeLayout=(RelativeLayout)findViewById(R.id.native_layout);
+		  nativeLayout=findViewById(R.id.native_layout);
 		  nativeLayout.setVisibility(View.GONE);
 	  }
 	
@@ -214,7 +215,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	// dereferenced directly.
 	languageName=getIntent().getExtras().getString("lan_name");
 
-	recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
+	recyclerView = findViewById(R.id.recycler_item_category);
     
 	
 	
@@ -277,16 +278,15 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	 List<String> resList = Arrays.asList(subTitles); 
 	
 		items.addAll(resList);
-		ArrayList<Integer> imgId=new ArrayList<Integer>();
 		TitleListAdapter categoryAdapter = new TitleListAdapter(context.getApplicationContext(), items, this);
 		recyclerView.setLayoutManager(new LinearLayoutManager(context));
 		recyclerView.setAdapter(categoryAdapter);
 		
-		String my_name=getResources().getString(R.string.app_name);
+		String toolbarTitle=getResources().getString(R.string.app_name);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowTitleEnabled(true);
 	    TextView textView = new TextView(this);
-	    textView.setText(my_name);
+	    textView.setText(toolbarTitle);
 	    textView.setTextSize(23);
 	    textView.setTypeface(null, Typeface.BOLD);
 	    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -294,8 +294,8 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	    textView.setLayoutParams(layoutParams);
 	    textView.setGravity(Gravity.CENTER);
 	    textView.setTextColor(getResources().getColor(R.color.white));
-	    // 16: show the custom title view; 4: beside the up arrow enabled above
-	    getSupportActionBar().setDisplayOptions(16 | 4);
+	    // The custom title view shows beside the up arrow enabled above.
+	    getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 	    
 	    
 	    getSupportActionBar().setCustomView(textView);
@@ -322,15 +322,15 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	       if (interstitialAd != null) {
 	           interstitialAd.destroy();
 	       }
-	       interstitialAd = new InterstitialAd(context,ConstantDataAds.facebookPlacementId2.toString().trim());
+	       interstitialAd = new InterstitialAd(context,ConstantDataAds.facebookPlacementId2.trim());
 	       interstitialAd.setAdListener(new InterstitialAdListener() {
 	           @Override
 
-	           public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
+	           public void onInterstitialDisplayed(Ad ad) {
 
 	           }
 	           @Override
-	           public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
+	           public void onInterstitialDismissed(Ad ad) {
 	              
 	               // The item opens only after the interstitial is closed, using the position
 	               // saved in onClick; a new ad is then loaded so the next click can show one.
@@ -343,11 +343,11 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	        	 
 	           }
 	           @Override
-	           public void onAdLoaded(com.facebook.ads.Ad ad) {
+	           public void onAdLoaded(Ad ad) {
 
 	           }
 	           @Override
-	           public void onAdClicked(com.facebook.ads.Ad ad) {
+	           public void onAdClicked(Ad ad) {
 
 	           }
 	           @Override
@@ -405,7 +405,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
       	dialog.setContentView(R.layout.dialog);
       	dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
       	
-      	     TextView text = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
+      	     TextView text = dialog.findViewById(R.id.id_tv_loadingmsg);
       	     text.setText("Loading ..");
       	     
       	     dialog.setCancelable(false);
@@ -435,7 +435,6 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
     	   
     	   // No Facebook interstitial is ready, so a loader for the second ad network is
     	   // configured; the item then opens only if InterstitialLoadListener opens it.
-    	   String AD_UNIT_ID=ConstantDataAds.admobAdUnitId2;
            
            try {
        		
@@ -446,7 +445,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
        	
        	
 
-       	adLoader.setAdUnitId(AD_UNIT_ID);
+       	adLoader.setAdUnitId(ConstantDataAds.admobAdUnitId2);
        	adLoader.loadAd(adRequest);
        	adLoader.setAdListener(new InterstitialLoadListener(this,this,adLoader));
        	
