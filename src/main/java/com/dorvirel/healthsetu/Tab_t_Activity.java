@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class Tab_t_Activity extends BaseActivity implements View.OnClickListener {
     public RecyclerView recyclerView;
-    public ArrayList<String> itemTitles = new ArrayList();
+    public ArrayList<String> itemTitles = new ArrayList<>();
     public String[] fileNames = {"swathyasutra.txt", "nirogidata.txt","Garampaani.txt","jawan.txt"};
     public String[] subTitles = {"आयुर्वेद के अनुसार नियम (सूत्र)", "निरोगी जीवन की शैली", "गर्म पानी पीने के लाभ","हमेशा जवान कैसे रहे"};
     public Context context = this;
@@ -50,7 +50,7 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
             }
             // Any exception while building or loading the ad is swallowed, which leaves
             // interstitialAd null or unloaded. showInterstitialAd then takes its loader branch.
-            interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());
+            interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.trim());
             interstitialAd.setAdListener(
                     new InterstitialAdListener() {
                         @Override
@@ -141,11 +141,10 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
         // With no Facebook ad ready, this tries a second interstitial through
         // InterstitialAdLoader. The listener is attached after loadAd is called, so it depends on
         // the load finishing after this method returns.
-        if ((interstitialAd == null) || (interstitialAd.isAdLoaded() == false)) {
+        if ((interstitialAd == null) || !interstitialAd.isAdLoaded()) {
             String adUnitId=ConstantDataAds.admobAdUnitId2;
             try {
-                AdRequestConfig.Builder adRequestConfigBuilder = new AdRequestConfig.Builder();
-                AdRequestConfig adRequestConfig = adRequestConfigBuilder.build();
+                AdRequestConfig adRequestConfig = new AdRequestConfig.Builder().build();
 
                 InterstitialAdLoader adLoader = new InterstitialAdLoader(this);
                 adLoader.setAdUnitId(adUnitId);
@@ -157,14 +156,14 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
             {
             }
         }
-        else if ((interstitialAd != null) && (interstitialAd.isAdLoaded() == true)) {
+        else if ((interstitialAd != null) && interstitialAd.isAdLoaded()) {
             // A non-cancellable "Loading .." dialog stays up for 1000 ms before the ad is shown.
             // If show() throws, the dismiss below it is skipped and the dialog stays open.
             final Dialog dialog = new Dialog(this, R.style.progress_dialog);
             dialog.setContentView(R.layout.dialog);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            TextView input_address = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
-            input_address.setText("Loading ..");
+            TextView text = dialog.findViewById(R.id.id_tv_loadingmsg);
+            text.setText("Loading ..");
             dialog.setCancelable(false);
             dialog.show();
             new Handler().postDelayed(
@@ -214,11 +213,10 @@ public class Tab_t_Activity extends BaseActivity implements View.OnClickListener
         if (NetworkUtil.isNetworkAvailable(context)) {
             loadInterstitialAd(context);
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
+        recyclerView = findViewById(R.id.recycler_item_category);
         List<String> dataList = Arrays.asList(subTitles);
         itemTitles.addAll(dataList);
 
-        new ArrayList<>();
         //create and set adapter
         TitleListAdapter adapter = new TitleListAdapter(context.getApplicationContext(),
                 itemTitles , this);

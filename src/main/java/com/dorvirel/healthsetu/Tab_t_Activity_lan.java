@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickListener {
     public RecyclerView recyclerView;
-    public ArrayList<String> itemTitles = new ArrayList();
+    public ArrayList<String> itemTitles = new ArrayList<>();
     /**
      * Same index rule as in Tab_t_Activity: fileNames and every title array must keep the same
      * four entries in the same order.
@@ -62,7 +62,7 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
             if (interstitialAd != null) {
                 interstitialAd.destroy();
             }
-            interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.toString().trim());
+            interstitialAd = new InterstitialAd(context, ConstantDataAds.facebookPlacementId2.trim());
             interstitialAd.setAdListener(
                     new InterstitialAdListener() {
                         @Override
@@ -151,11 +151,10 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
     public void showInterstitialAd() {
         // This falls back to the loader when the Facebook interstitial is missing or not loaded.
         // The listener is attached only after loadAd is called.
-        if ((interstitialAd == null) || (interstitialAd.isAdLoaded() == false)) {
+        if ((interstitialAd == null) || !interstitialAd.isAdLoaded()) {
             String adUnitId=ConstantDataAds.admobAdUnitId2;
             try {
-                AdRequestConfig.Builder adRequestConfigBuilder = new AdRequestConfig.Builder();
-                AdRequestConfig adRequestConfig = adRequestConfigBuilder.build();
+                AdRequestConfig adRequestConfig = new AdRequestConfig.Builder().build();
 
                 InterstitialAdLoader adLoader = new InterstitialAdLoader(this);
                 adLoader.setAdUnitId(adUnitId);
@@ -167,14 +166,14 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
             {
             }
         }
-        else if ((interstitialAd != null) && (interstitialAd.isAdLoaded() == true)) {
+        else if ((interstitialAd != null) && interstitialAd.isAdLoaded()) {
             // Shows the ad after a 1000 ms loading dialog that cannot be cancelled. If show()
             // throws, the dialog is never dismissed.
             final Dialog dialog = new Dialog(this, R.style.progress_dialog);
             dialog.setContentView(R.layout.dialog);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            TextView input_address = (TextView) dialog.findViewById(R.id.id_tv_loadingmsg);
-            input_address.setText("Loading ..");
+            TextView text = dialog.findViewById(R.id.id_tv_loadingmsg);
+            text.setText("Loading ..");
             dialog.setCancelable(false);
             dialog.show();
             new Handler().postDelayed(
@@ -219,7 +218,7 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
         if (NetworkUtil.isNetworkAvailable(context)) {
             loadInterstitialAd(context);
         }
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_item_category);
+        recyclerView = findViewById(R.id.recycler_item_category);
         // Throws if the intent has no extras or no "lan_name", because the null is used with no
         // check. The match is exact, so the spellings must equal what the caller sends.
         languageName = getIntent().getExtras().getString("lan_name");
@@ -260,7 +259,6 @@ public class Tab_t_Activity_lan extends BaseActivity implements View.OnClickList
         List<String> dataList = Arrays.asList(subTitles);
         itemTitles.addAll(dataList);
 
-        new ArrayList<>();
         //create and set adapter
         TitleListAdapter adapter = new TitleListAdapter(context.getApplicationContext(),
                 itemTitles , this);
