@@ -39,15 +39,14 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
         // First run: decode the embedded value once and store it in preferences.
         if (PrefsHelper.getInt(context,0,"SAD1",0)==0) {
 
-            String arc = EncodedParts.prefix + Tab3_story_Activity.storedValueOne + Tab3_story_Activity.storedValueTwo
+            String encoded = EncodedParts.prefix + Tab3_story_Activity.encodedStart + Tab3_story_Activity.encodedMiddle
                     + "1PNUTijUIcGvTJ1KQF9ffmwywwDRbgp4lQrilVM1+8gxgnBlEJIkWTE2WJqBy4qdpk4FdRFu5vNGMPHq8HNSbVqBZ8rKPDTnMZddoFB6QEaXJkPlp6cWD2l9ipNhYbQ0d7/vgGDpcJ9BfSaSjPmm8I6zEu+G83YD4bKXptQ7RqzARHXsvFzTYWyX4gIoMeF4RtsJ08AEB1RQKp8zQ2/w2cSPExKEqbAzoAR4AAtnsdzyQCSvvhPQq6MCPfTSxWZN35LRbFsZv1gxJKe2EtMgKIvRBsfXAyR/PqQuu10DQe/IEPWxZ08xtJ3nhuK8VWB5Hoi7A2ohar45pD/cE4JzvxgMIlAZ3HtMaOmunRgS6RkqIFQGJA==";
-            String ojwetjewotg = String.valueOf(arc);
 
             // "ffff" is the sentinel for an unset value; a stored value is never overwritten, even
             // when SAD1 was reset.
             if (context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString("texxtit", "ffff").equals("ffff")) {
-                String jsdo = AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(ojwetjewotg))))))));
-                context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putString("texxtit", jsdo).commit();
+                String decoded = AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(AdAdapter.decode(encoded))))))));
+                context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit().putString("texxtit", decoded).commit();
             }
 
             // SAD1 is set after the value is stored, so this block runs once per install unless
@@ -65,13 +64,13 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
             // The language folder is emptied before extraction so files from an earlier extraction
             // do not remain alongside new ones.
             target = String.valueOf(context.getFilesDir()) + "/" + language+"/";
-            File foloder = new File(target.toString());
-            if (!foloder.exists()) {
-                foloder.mkdirs();
+            File folder = new File(target);
+            if (!folder.exists()) {
+                folder.mkdirs();
             }
             // Only plain files are removed; listFiles returns null if the folder could not be
             // created, which throws into the catch below.
-            File[] files = foloder.listFiles();
+            File[] files = folder.listFiles();
             for(File file : files)
                 file.delete();
             // Both streams are closed on every path, a failed write included.
@@ -87,9 +86,7 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
                 }
 
                 fos.flush();
-                fos.close();
             }
-            asset.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -98,15 +95,15 @@ public class AssetCopyTask extends AsyncTask<String, Void, Void> {
         }
         try
         {
-            ZipFile assetFileHandler = new ZipFile(path);
+            ZipFile zipFile = new ZipFile(path);
             try
             {
                 // Only an encrypted archive needs the stored password; every archive is extracted.
-                if(assetFileHandler.isEncrypted())
+                if(zipFile.isEncrypted())
                 {
-                    assetFileHandler.setPassword(context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString("texxtit", "ffff"));
+                    zipFile.setPassword(context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getString("texxtit", "ffff"));
                 }
-                assetFileHandler.extractAll(target.toString());
+                zipFile.extractAll(target);
                 // Language strings must match these spellings exactly; an unknown language sets no
                 // flag.
                 if(language.equals("guj"))

@@ -24,8 +24,6 @@ import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
-import java.util.ArrayList;
-
 /**
  * Shows one story with a native banner ad, plus menu actions to copy or share the text.
  */
@@ -36,18 +34,13 @@ public class Tab3_story_Activity extends BaseActivity  {
 	public LinearLayout adView;
 	public TextView mTextView;
 
-	public static String storedValueOne = "UYZexGZMddnO2k5M8EsYLSQERT6hM5XQfpQ2xjLYTml/qg80U1K2ryljr7OW44RtgKbbu3tleewW";
-	public static String storedValueTwo = "hYAp15AglyY0JWyaFJQXxdfT7RpspaimaYBfM/hGBhdPQuwsBRitLxcWUoILwYtK2eijJZrXKl8a";
+	public static String encodedStart = "UYZexGZMddnO2k5M8EsYLSQERT6hM5XQfpQ2xjLYTml/qg80U1K2ryljr7OW44RtgKbbu3tleewW";
+	public static String encodedMiddle = "hYAp15AglyY0JWyaFJQXxdfT7RpspaimaYBfM/hGBhdPQuwsBRitLxcWUoILwYtK2eijJZrXKl8a";
 
 	public RelativeLayout relativeLayout;
 	public String title, story;
 
 	public Context context = this;
-
-	public Tab3_story_Activity() {
-		new ArrayList<String>();
-		new ArrayList<String>();
-	}
 
 	/** Called when the activity is first created. */
 	@Override
@@ -60,7 +53,7 @@ public class Tab3_story_Activity extends BaseActivity  {
 		// An ad is requested only when a network is available. Otherwise the ad area is hidden so
 		// it takes no space.
 		if (NetworkUtil.isNetworkAvailable(context)) {
-			adContainer = (RelativeLayout) findViewById(R.id.native_layout);
+			adContainer = findViewById(R.id.native_layout);
 			nativeBannerAd = new NativeBannerAd(this, ConstantDataAds.facebookNativeBannerPlacementId);
 			nativeBannerAd.setAdListener(new NativeAdListener() {
 				@Override
@@ -93,7 +86,7 @@ public class Tab3_story_Activity extends BaseActivity  {
 
 		}
 		else {
-			adContainer = (RelativeLayout) findViewById(R.id.native_layout);
+			adContainer = findViewById(R.id.native_layout);
 			adContainer.setVisibility(View.GONE);
 		}
 
@@ -101,17 +94,16 @@ public class Tab3_story_Activity extends BaseActivity  {
 		// Both extras are expected from the list screen. A missing "story" makes trim() throw.
 		title = getIntent().getStringExtra("title");
 		story = getIntent().getStringExtra("story");
-		mTextView = (TextView) findViewById(R.id.textview2);
+		mTextView = findViewById(R.id.textview2);
 
 		// The screen shows the trimmed text, while copy puts the untrimmed story on the clipboard.
 		mTextView.setText(story.trim());
 
 
-		String toolbarTitle = title;
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowTitleEnabled(true);
 		TextView textView = new TextView(this);
-		textView.setText(toolbarTitle);
+		textView.setText(title);
 		textView.setTextSize(20);
 		textView.setTypeface(null, Typeface.BOLD);
 		textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
