@@ -112,10 +112,10 @@ abstract class AdCallback {
     abstract void onAdOpened(AdSource source);
     abstract void onAdClosed(AdSource source);
     abstract void onAdLoaded(AdSource source, AdResponse response);
-    abstract void onAdFailedToLoad(AdSource source, int i);
+    abstract void onAdFailedToLoad(AdSource source, int errorCode);
     abstract void onAdLeftApplication(AdSource source);
     abstract void onAdClicked(AdSource source);
-    abstract void onAdFailedToShow(AdSource source, int i);
+    abstract void onAdFailedToShow(AdSource source, int errorCode);
     abstract void onAdCompleted(AdSource source);
     abstract void onAdMetadata(Bundle bundle);
     abstract void onRewardedVideoStarted(AdSource source);

@@ -17,6 +17,6 @@ public final class NullCheckedProvider implements Factory {
         // Fails fast here when the source is null, so consumers of ConfigSource never receive
         // null.
         NullChecks.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
-        return (ConfigSource) source;
+        return source;
     }
 }

@@ -11,8 +11,6 @@ public final class OverlayDismissListener implements OverlayToggleListener {
 
   @Override
   public final void onOverlayToggled(boolean shown) {
-    Overlay overlay = this.overlay;
-    WebViewHost webView = this.webView;
     overlay.dismiss();
     // The web view is told the overlay is closed before its overlay controller refreshes, so the
     // refresh sees the closed state.

@@ -42,7 +42,7 @@ public final class RewardedVideoAdListener extends AdCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdSource source, int i) {
+    public final void onAdFailedToLoad(AdSource source, int errorCode) {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class RewardedVideoAdListener extends AdCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(AdSource source, int i) {
+    public final void onAdFailedToShow(AdSource source, int errorCode) {
     }
 
     @Override
