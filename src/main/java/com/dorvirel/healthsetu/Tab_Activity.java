@@ -194,16 +194,16 @@ public class Tab_Activity extends BaseActivity implements
 		}
 	}
 
-	public final void openCategory(int mPosition) {
+	public final void openCategory(int position) {
 		try {
 			// Position 3 opens Tab_t_Activity with "position" 0. Every other position opens
 			// Tab2_Activity with that category's file and name.
-			if (mPosition == 3) {
+			if (position == 3) {
 
 				Intent i = new Intent(context, Tab_t_Activity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				i.putExtra("position", 0);
-				i.putExtra(" title", categoryNames[mPosition]);
+				i.putExtra(" title", categoryNames[position]);
 
 				startActivity(i);
 			} else {
@@ -212,8 +212,8 @@ public class Tab_Activity extends BaseActivity implements
 						Tab2_Activity.class);
 				i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				// Tab2_Activity reads these keys as "file_name" and "sub_title".
-				i.putExtra("file_name", fileNames[mPosition]);
-				i.putExtra("sub_title", categoryNames[mPosition]);
+				i.putExtra("file_name", fileNames[position]);
+				i.putExtra("sub_title", categoryNames[position]);
 
 				startActivity(i);
 			}

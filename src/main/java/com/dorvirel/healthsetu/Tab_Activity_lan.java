@@ -290,7 +290,7 @@ public class Tab_Activity_lan extends BaseActivity implements View.OnClickListen
 	    textView.setTextSize(23);
 	    textView.setTypeface(null, Typeface.BOLD);
 	    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-	        ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+	        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	    textView.setLayoutParams(layoutParams);
 	    textView.setGravity(Gravity.CENTER);
 	    textView.setTextColor(getResources().getColor(R.color.white));
